@@ -1,0 +1,17 @@
+package app.api
+
+import app.data.UserInfo
+import app.manager.TokenManager
+import auth.AuthStore
+import com.dream.baselib.network.BaseResponse
+import retrofit2.Response
+
+/**
+ * Lambda 表达式：获取用户信息
+ */
+val userInfoLambda: suspend () -> Response<BaseResponse<UserInfo>> = {
+    val apiService = RemoteApi.apiService()
+    TokenManager.getInstance()
+    val token = "Bearer ${AuthStore.getAccessToken()}"
+    apiService.getUserInfo(token)
+}

@@ -1,0 +1,6 @@
+package app.chat.query;
+
+/**
+ * An empty final class with no fields or methods.
+ */
+public final class PlaceholderDaoOne {}

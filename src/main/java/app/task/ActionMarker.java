@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * 标记接口
+ */
+public interface ActionMarker {
+
+}

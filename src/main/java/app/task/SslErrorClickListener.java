@@ -1,0 +1,35 @@
+package app.task;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.webkit.SslErrorHandler;
+
+import com.alipay.sdk.m.b0.d;
+
+import app.sdk.task.TaskRunnable;
+import app.session.SessionManager;
+import app.util.PayHelper;
+
+/**
+ * On decline, cancels the SSL load, logs the denial, starts a new session and finishes the
+ * activity.
+ */
+public final class SslErrorClickListener implements DialogInterface.OnClickListener {
+
+	public final TaskRunnable state;
+
+	public SslErrorClickListener(final TaskRunnable state) {
+		this.state = state;
+	}
+
+	@Override
+	public final void onClick(final DialogInterface dialog, final int i) {
+		// The casts require first, second and third args to be Activity, SslErrorHandler and d.
+		final TaskRunnable task = this.state;
+		((SslErrorHandler) task.secondArg).cancel();
+		PayHelper.logSslError(((d) task.thirdArg).Dac6uBGZd9_3, "net", "SSLDenied", "2");
+		SessionManager.session = SessionManager.newSession();
+		((Activity) task.firstArg).finish();
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.renvarel.xzesjysc.mine.activity
+
+import com.renvarel.xzesjysc.dao.AppDatabase
+import coroutineutils.ChatRepository
+import kotlinx.coroutines.QPXaDSc2_2
+import app.util.AppUtils
+
+internal class ProductStatusUpdateTask(
+    private val activity: MyGoodsDetailActivity,
+    private val newStatus: String
+) {
+    /**
+     * Saves the product with the new status and mirrors it into activity.product. Only after that
+     * block finishes does it show the result and close the activity.
+     */
+    suspend fun run() {
+        ChatRepository.withContext(QPXaDSc2_2.QRGM5RXqV) {
+            val dao = AppDatabase.getDatabase(activity).productDao()
+            // copy keeps every other field of the product, so only status changes.
+            val updated = activity.product.copy(status = newStatus)
+            dao.update(updated)
+            activity.product = updated
+        }
+
+        AppUtils.showResult(activity, 1, "状态已更新")
+        activity.finish()
+    }
+}
