@@ -1,6 +1,6 @@
 package ads.loader
 
-import com.dream.common.ads.IAdvertising
+import com.dream.common.ads.AdProvider
 
 /**
  * 广告加载器单例类
@@ -14,13 +14,13 @@ class AdLoader {
         var instance: AdLoader? = null
 
         /** 广告管理对象 */
-        var advertising: IAdvertising? = null
+        var advertising: AdProvider? = null
 
         /**
          * 创建广告SDK的Advertising实例
          */
         @JvmStatic
-        fun createAdvertising(className: String): IAdvertising {
+        fun createAdvertising(className: String): AdProvider {
             return try {
                 val clazz = Class.forName(className)
                 // 通过反射获取伴生对象的 Companion 字段
@@ -30,9 +30,9 @@ class AdLoader {
                 val companionObject = instanceField.get(null)
                 // 调用伴生对象中的 getInstance() 方法
                 val getInstanceMethod = companionObject.javaClass.getDeclaredMethod("getInstance")
-                // If the returned object is not an IAdvertising, the cast throws and is wrapped
+                // If the returned object is not an AdProvider, the cast throws and is wrapped
                 // below.
-                getInstanceMethod.invoke(companionObject) as IAdvertising
+                getInstanceMethod.invoke(companionObject) as AdProvider
             } catch (e: Exception) {
                 // Every lookup, access or cast failure becomes one RuntimeException, with the
                 // original exception kept as its cause.

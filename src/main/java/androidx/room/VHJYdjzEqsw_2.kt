@@ -2,7 +2,6 @@ package androidx.room
 
 import android.content.Context
 import android.content.Intent
-import androidx.sqlite.SQLiteStatement
 import com.dream.baselib.network.NetworkConfig
 import com.dream.baselib.utils.CommonUtils
 import com.dream.common.CommonFlags
@@ -11,16 +10,11 @@ import com.dream.common.manager.ApiManager
 import com.dream.common.privacy.PrivacyManager
 import com.shop.splash.HomeActivity
 import java.lang.ref.WeakReference
-import java.util.concurrent.locks.ReentrantLock
-import kotlin.time.InstantKt
 import logger.printLog
 import login.LoginConfig
 import network.HeaderInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.ZipFilesKt
 import app.AggregationLoginManager
 import app.ResponseInterceptor
 import policy.PolicyStore
@@ -33,33 +27,11 @@ import policy.PolicyStore
 class VHJYdjzEqsw_2(@JvmField val BL9Ol0Yw03BdL: Int) : Function1<Any?, Any?> {
     override fun invoke(rawParam: Any?): Any? {
         return when (BL9Ol0Yw03BdL) {
-            0 -> {
-                val row = rawParam as SQLiteStatement
-                RoomRawQuery.L2Gjqylv9LeKAo(row)
-            }
-            1 -> {
-                val statement = rawParam as SQLiteStatement
-                TransactorKt.L2Gjqylv9LeKAo(statement)
-            }
-            2 -> {
-                val statement = rawParam as SQLiteStatement
-                TriggerBasedInvalidationTracker.L2Gjqylv9LeKAo(statement)
-            }
             3 -> {
                 val ref = rawParam as WeakReference<*>
                 // True once the referent has been collected, so a cleared reference can be
                 // dropped.
                 ref.get() == null
-            }
-            4 -> {
-                rawParam as String
-                // The string is only type-checked. Every call returns a new lock that no other
-                // caller shares.
-                ReentrantLock()
-            }
-            5 -> {
-                rawParam as String
-                ReentrantLock()
             }
             6 -> {
                 val config = rawParam as NetworkConfig
@@ -116,38 +88,6 @@ class VHJYdjzEqsw_2(@JvmField val BL9Ol0Yw03BdL: Int) : Function1<Any?, Any?> {
             11 -> {
                 val context = rawParam as Context
                 Intent(context, HomeActivity::class.java)
-            }
-            12 -> {
-                val ch = rawParam as Char
-                InstantKt.phmG0LHaLd3NeG(ch)
-            }
-            13 -> {
-                val ch = rawParam as Char
-                InstantKt.L2Gjqylv9LeKAo(ch)
-            }
-            14 -> {
-                val ch = rawParam as Char
-                InstantKt.QRGM5RXqV(ch)
-            }
-            15 -> {
-                val ch = rawParam as Char
-                InstantKt.BL9Ol0Yw03BdL(ch)
-            }
-            16 -> {
-                val ch = rawParam as Char
-                InstantKt.g5lv6znfgOVyF(ch)
-            }
-            17 -> {
-                val ch = rawParam as Char
-                InstantKt.tjSgB7ct(ch)
-            }
-            18 -> {
-                val entry = rawParam as ZipEntry
-                ResourceFileSystem.QRGM5RXqV(entry)
-            }
-            19 -> {
-                val entry = rawParam as ZipEntry
-                ZipFilesKt.L2Gjqylv9LeKAo(entry)
             }
             20 -> AggregationLoginManager.configureLogin(rawParam as LoginConfig)
             21 -> AggregationLoginManager.configurePage(rawParam as LoginConfig)

@@ -4,10 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.viewbinding.ViewBinding
 import com.renvarel.xzesjysc.databinding.ActivityExpressDetailBinding
 import com.evrivel.home.activity.CommodityTransactionActivity
@@ -21,16 +17,7 @@ import com.renvarel.xzesjysc.share.ShareFragment
 import com.renvarel.xzesjysc.share.activity.MyListActivity
 import ext.gone
 import ext.visible
-import java.io.IOException
 import java.lang.ref.WeakReference
-import java.util.Locale
-import java.util.concurrent.Callable
-import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
-import okhttp3.internal.cache.DiskLruCache
-import okio.ForwardingFileSystem
-import okio.Path
 import app.ui.ComplaintsActivity
 import app.ui.MemberPrivilegesActivity
 
@@ -43,42 +30,6 @@ class g5lv6znfgOVyF_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL:
     override fun invoke(rawParam: Any?): Any? {
         val target = tjSgB7ct
         return when (BL9Ol0Yw03BdL) {
-            0 -> AmbiguousColumnResolver.QRGM5RXqV(target as Ref.ObjectRef<*>, rawParam as List<*>)
-            1 -> {
-                val callable = target as Callable<*>
-                val conn = rawParam as SQLiteConnection
-                CoroutinesRoom.Companion.L2Gjqylv9LeKAo(callable, conn)
-            }
-            2 -> {
-                val manager = target as RoomConnectionManager
-                val db = rawParam as SupportSQLiteDatabase
-                RoomConnectionManager.L2Gjqylv9LeKAo(manager, db)
-            }
-            3 -> {
-                // Function types are erased at runtime, so a block with the wrong signature passes
-                // this cast and fails only when it is invoked.
-                @Suppress("UNCHECKED_CAST")
-                val block = target as () -> Any?
-                val conn = rawParam as SQLiteConnection
-                RoomDatabase.L2Gjqylv9LeKAo(block, conn)
-            }
-            4 -> {
-                // Erasure again: the cast checks only that target is a Function1, not its
-                // parameter type.
-                @Suppress("UNCHECKED_CAST")
-                val block = target as (SQLiteStatement) -> Any?
-                val row = rawParam as SQLiteStatement
-                RoomRawQuery.QRGM5RXqV(block, row)
-            }
-            5 -> {
-                val statement = rawParam as SQLiteStatement
-                RoomSQLiteQuery.L2Gjqylv9LeKAo(target as RoomSQLiteQuery, statement)
-            }
-            6 -> {
-                val safeLocale = target as Locale
-                val db = rawParam as SupportSQLiteDatabase
-                AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.BL9Ol0Yw03BdL(safeLocale, db)
-            }
             7 -> {
                 // Inflates a view binding through its generated static inflate(LayoutInflater) method
                 val bindInflater = target as LayoutInflater
@@ -158,21 +109,6 @@ class g5lv6znfgOVyF_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL:
                 // Intent source.
                 context.startActivity(Intent(context, MyListActivity::class.java))
                 Unit
-            }
-            18 -> {
-                val safeReferenceType = target as TypeReference
-                val projection = rawParam as KTypeProjection
-                TypeReference.L2Gjqylv9LeKAo(safeReferenceType, projection)
-            }
-            19 -> {
-                val cache = target as DiskLruCache
-                val e = rawParam as IOException
-                DiskLruCache.L2Gjqylv9LeKAo(cache, e)
-            }
-            20 -> {
-                val fileSystem = target as ForwardingFileSystem
-                val path = rawParam as Path
-                ForwardingFileSystem.L2Gjqylv9LeKAo(fileSystem, path)
             }
 
             else -> {

@@ -3,9 +3,6 @@ package androidx.room
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-
 import com.dream.baselib.utils.BundleUtils
 import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.App
@@ -22,20 +19,6 @@ import app.ui.LoginActivity
 
 import loading.LoadingDialogBuilder
 
-import java.util.concurrent.Callable
-
-import kotlin.time.AbstractLongTimeSource
-
-import kotlinx.coroutines.IiN4cyEVyGSo80E_2
-
-import okhttp3.Handshake
-import okhttp3.internal.connection.ConnectPlan
-import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.ws.RealWebSocket
-import okhttp3.internal.ws.WebSocketWriter
-
-import okio.internal.ResourceFileSystem
-
 // Deferred action; the index selects which action runs on the captured object.
 class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL: Int) : () -> Any? {
     /**
@@ -44,11 +27,6 @@ class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL
      * branch.
      */
     override fun invoke(): Any? = when(this.BL9Ol0Yw03BdL) {
-        0 -> RoomDatabase.g5lv6znfgOVyF(this.tjSgB7ct as Callable<Any>)
-        1 -> RoomDatabase.tjSgB7ct(this.tjSgB7ct as Runnable)
-        2 -> SharedSQLiteStatement.L2Gjqylv9LeKAo(this.tjSgB7ct as SharedSQLiteStatement)
-        3 -> AndroidSQLiteDriverConnectionPool.L2Gjqylv9LeKAo(this.tjSgB7ct as AndroidSQLiteDriverConnectionPool)
-        4 -> FrameworkSQLiteOpenHelper.L2Gjqylv9LeKAo(this.tjSgB7ct as FrameworkSQLiteOpenHelper)
         5 -> {
             val app = this.tjSgB7ct as App
             // The splash screen starts only when the stored privacy flag and the "bg_splash_ad"
@@ -88,7 +66,7 @@ class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL
         }
         10 -> {
             val spl = this.tjSgB7ct as SplashActivity
-            (spl.progressJob as IiN4cyEVyGSo80E_2).ld6aiWpSnvU()
+            spl.progressJob.start()
             // When showFullScreenAd returns false, navigation happens at once. When it returns
             // true, the next step is left to the ConsentCallback.
             if (!AdManager.showFullScreenAd("splash_ad", spl, ConsentCallback(spl))) {
@@ -96,12 +74,6 @@ class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL
             }
             Unit
         }
-        11 -> AbstractLongTimeSource.L2Gjqylv9LeKAo(this.tjSgB7ct as AbstractLongTimeSource)
-        12 -> ConnectPlan.L2Gjqylv9LeKAo(this.tjSgB7ct as Handshake)
-        13 -> Http2Connection.tjSgB7ct(this.tjSgB7ct as Http2Connection)
-        14 -> RealWebSocket.g5lv6znfgOVyF(this.tjSgB7ct as RealWebSocket)
-        15 -> RealWebSocket.QRGM5RXqV(this.tjSgB7ct as WebSocketWriter)
-        16 -> ResourceFileSystem.L2Gjqylv9LeKAo(this.tjSgB7ct as ResourceFileSystem)
         17 -> {
             val loginAct = this.tjSgB7ct as Login2Activity
             LoadingDialogBuilder(loginAct, 16).build()

@@ -54,7 +54,7 @@ class AppLifecycleLogger : Application.ActivityLifecycleCallbacks {
             // is still posted.
             AppStateTracker.listeners.forEach {
                 try {
-                    it.notifyListener()
+                    it.notifyBackground()
                 } catch (e: Exception) {
                     ActivityLog.logError(
                         AppStateTracker,

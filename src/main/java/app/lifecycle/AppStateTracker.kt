@@ -11,6 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * never keeps an activity alive.
  */
 object AppStateTracker {
+    /** The tracker itself, as BaseActivity names it. */
+    val instance: AppStateTracker
+        get() = this
+
     var activityCount = 0
     var isInBackground = false
 
@@ -20,7 +24,7 @@ object AppStateTracker {
      * logged.
      */
     fun bringToForeground(activity: Activity) {
-        val topActivity = getTopActivity()!!
+        val topActivity = getTopActivity()
         val launchActivity =
             activity.packageManager.getLaunchIntentForPackage(activity.packageName)
                 ?.component?.className
@@ -30,7 +34,7 @@ object AppStateTracker {
         )
         // Both sides are fully qualified class names. A mismatch on either test counts as a real
         // return.
-        if (activity.javaClass.canonicalName != topActivity.javaClass.canonicalName || launchActivity != activity.javaClass.canonicalName) {
+        if (activity.javaClass.canonicalName != topActivity?.javaClass?.canonicalName || launchActivity != activity.javaClass.canonicalName) {
             listeners.forEach {
                 try {
                     it.notifyListener()
@@ -46,7 +50,7 @@ object AppStateTracker {
         } else {
             ActivityLog.log(
                 this,
-                "onCreate: 顶部已是开屏页，跳过重复启动${topActivity.javaClass.canonicalName}"
+                "onCreate: 顶部已是开屏页，跳过重复启动${topActivity?.javaClass?.canonicalName}"
             )
         }
     }

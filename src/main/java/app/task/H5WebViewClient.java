@@ -499,7 +499,7 @@ public final class H5WebViewClient extends WebViewClient {
             case 1:
                 i oauthView = (i) this.host;
                 int oauthStatic = i.TtrL0FSjWHd5EZ;
-                AppLogger.info("i", androidx.concurrent.futures.L2Gjqylv9LeKAo_2.eFWTe3BRG5w("override the loading url that is ", url));
+                AppLogger.info("i", androidx.concurrent.futures.L2Gjqylv9LeKAo_2.concatPair("override the loading url that is ", url));
                 // Only URLs that contain the configured redirect marker are parsed as an auth
                 // result; all others load normally.
                 if (TextUtils.isEmpty(url) || !url.contains(com.baidu.oauth.sdkbqt.auth.g5lv6znfgOVyF_2.L2Gjqylv9LeKAo().g5lv6znfgOVyF)) {

@@ -137,7 +137,7 @@ object AppUtils {
             System.clearProperty(propertyName)
         } catch (e: Throwable) { }
         if (com.bumptech.glide.g5lv6znfgOVyF_2.g5lv6znfgOVyF("")) {
-            val configFile = androidx.concurrent.futures.L2Gjqylv9LeKAo_2.pQCInZ4QV2W(
+            val configFile = androidx.concurrent.futures.L2Gjqylv9LeKAo_2.appendPairToString(
                 StringBuilder(".SystemConfig"), File.separator, propertyName
             )
             try {
@@ -160,7 +160,7 @@ object AppUtils {
             System.clearProperty(propertyName)
         } catch (e: Throwable) { }
         if (ErrorLogger.isStorageAvailable()) {
-            val configFile = androidx.concurrent.futures.L2Gjqylv9LeKAo_2.pQCInZ4QV2W(
+            val configFile = androidx.concurrent.futures.L2Gjqylv9LeKAo_2.appendPairToString(
                 StringBuilder(".SystemConfig"), File.separator, propertyName
             )
             try {
@@ -236,6 +236,12 @@ object AppUtils {
         } else {
             A2T0qoPm_2.rKjHTVI9GFho96(state)
         }
+    }
+
+    /** A toast of the given duration (Toast.LENGTH_SHORT/LONG), shown like postToast's. */
+    @JvmStatic
+    fun showToast(context: Context?, duration: Int, message: String?) {
+        AppContext.getMainHandler().post(androidx.core.content.res.L2Gjqylv9LeKAo_2(message, duration, 1))
     }
 
     fun postToast(message: String) {

@@ -138,7 +138,7 @@ object PayHelper {
         val key = "biz"
         val ex = ohter
         val str = message
-        session.tracker.trackDetail(key, error, L2Gjqylv9LeKAo_2.Dac6uBGZd9(str, ": ", Tracker.stackTraceOf(ex)))
+        session.tracker.trackDetail(key, error, L2Gjqylv9LeKAo_2.concatTriple(str, ": ", Tracker.stackTraceOf(ex)))
     }
 
     @JvmStatic
@@ -223,7 +223,7 @@ object PayHelper {
         val result = HashMap<String, String>()
         for (segment in Pattern.compile(";").split(resultContent)) {
             val key = segment.substring(0, segment.indexOf("={"))
-            val field = L2Gjqylv9LeKAo_2.CWg8YkvnBNVH(key, "={")
+            val field = L2Gjqylv9LeKAo_2.concatPair(key, "={")
             val from = segment.indexOf(field)
             val value = segment.substring(field.length + from, segment.lastIndexOf("}"))
 

@@ -19,7 +19,14 @@ public final class WebViewBridge {
     @JavascriptInterface
     public final boolean canWebViewGoBack() {
         int i = WebViewActivity.stable;
-        return ((ActivityWebViewBinding) this.activity.getBinding()).webView.canGoBack();
+        // The WebView may only be touched on the UI thread, so the answer is fetched from there.
+        java.util.concurrent.FutureTask<Boolean> task = new java.util.concurrent.FutureTask<>(() -> ((ActivityWebViewBinding) this.activity.getBinding()).webView.canGoBack());
+        this.activity.runOnUiThread(task);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /**

@@ -1,16 +1,16 @@
 package datepicker.dialog
 
-import pickerlistener.OnIntValueChangeListener
+import com.shawnlin.numberpicker.NumberPicker
 
 import java.util.Calendar
 
-class DaysInMonthListener (private val datePickerDialog: DateTimePickerDialog): OnIntValueChangeListener{
+class DaysInMonthListener (private val datePickerDialog: DateTimePickerDialog): NumberPicker.OnValueChangeListener{
 
 
     /**
      * The value argument is ignored, so one listener serves both the year and month pickers.
      */
-    override fun onValueChange(value: Int) {
+    override fun onValueChange(picker: NumberPicker, oldVal: Int, value: Int) {
         val dayPicker = datePickerDialog.dayPicker
         val year = datePickerDialog.yearPicker.value
         val month = datePickerDialog.monthPicker.value
@@ -21,6 +21,8 @@ class DaysInMonthListener (private val datePickerDialog: DateTimePickerDialog): 
         calendar.set(year, month - 1, 1)
         val daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         // 设置日期月份滚轮控件的最大值为当前月份的天数
+        dayPicker.displayedValues = null
         dayPicker.maxValue = daysInMonth
+        dayPicker.displayedValues = Array(daysInMonth) { "${it + 1}日" }
     }
 }

@@ -369,7 +369,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     @Override
     public final String toString() {
         return switch (mode) {
-            case 7: yield androidx.concurrent.futures.L2Gjqylv9LeKAo_2.MUtatQeiL2FKD(new StringBuilder("<"), (String) target, '>');
+            case 7: yield androidx.concurrent.futures.L2Gjqylv9LeKAo_2.appendCharToString(new StringBuilder("<"), (String) target, '>');
             default: yield super.toString();
         };
     }

@@ -2,8 +2,6 @@ package androidx.concurrent.futures
 
 import android.graphics.Canvas
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.sqlite.throwSQLiteException
 import java.util.Collections
 import java.util.HashMap
 import kotlin.jvm.internal.InlineMarker
@@ -29,7 +27,7 @@ abstract class L2Gjqylv9LeKAo_2 {
         }
 
         @JvmStatic
-        fun concatTriple(a: String, b: String, c: String): String = a + b + c
+        fun concatTriple(a: String?, b: String, c: String): String = a + b + c
 
         @JvmStatic
         fun startBuilder(prefix: String): StringBuilder = StringBuilder().append(prefix)
@@ -119,10 +117,6 @@ abstract class L2Gjqylv9LeKAo_2 {
         }
 
         @JvmStatic
-        fun throwSqliteException(code: Int, message: String?): Nothing =
-            throwSQLiteException(code, message)
-
-        @JvmStatic
         fun concatPairBuilder(a: String, b: String): String =
             StringBuilder(a).append(b).toString()
 
@@ -173,12 +167,6 @@ abstract class L2Gjqylv9LeKAo_2 {
         @JvmStatic
         fun formatIntPair(f1: String, mid: Int, f2: String, num: Int): String =
             StringBuilder(f1).append(mid).append(f2).append(num).toString()
-
-        @JvmStatic
-        fun appendExceptionLabel(view: RecyclerView, sb: StringBuilder): String {
-            sb.append(view.exceptionLabel())
-            return sb.toString()
-        }
 
         @JvmStatic
         fun concatFive(a: String, b: String, c: String, d: String, e: String): String =

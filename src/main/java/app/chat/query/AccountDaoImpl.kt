@@ -7,7 +7,11 @@ import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import com.renvarel.xzesjysc.dao.AccountDeleteAdapter
+import com.renvarel.xzesjysc.dao.AccountInsertAdapter
+import com.renvarel.xzesjysc.dao.AccountUpdateAdapter
 import com.renvarel.xzesjysc.dao.AppDatabase_Impl
 import kotlin.reflect.KClass
 
@@ -15,77 +19,23 @@ import kotlin.reflect.KClass
  * Room DAO for the accounts table. Every write runs inside a transaction, and every list or total
  * is LiveData that reloads when accounts changes.
  */
+@Suppress("UNCHECKED_CAST")
 public class AccountDaoImpl(
     database: AppDatabase_Impl,
 ) : BillDao {
     private val database: RoomDatabase
 
-    private val insertionAdapter: EntityInsertAdapter<Account>
+    internal val insertionAdapter: EntityInsertAdapter<Account>
 
-    private val deleteAdapter: EntityDeleteOrUpdateAdapter<Account>
+    internal val deleteAdapter: EntityDeleteOrUpdateAdapter<Account>
 
-    private val updateAdapter: EntityDeleteOrUpdateAdapter<Account>
+    internal val updateAdapter: EntityDeleteOrUpdateAdapter<Account>
 
     init {
         this.database = database
-        this.insertionAdapter = object : EntityInsertAdapter<Account>() {
-            // An id of 0 binds as NULL through nullIf, so in an INTEGER PRIMARY KEY column SQLite
-            // assigns a fresh key instead of writing row 0. OR REPLACE deletes any existing row
-            // that clashes on a unique key before inserting.
-            protected override fun createQuery(): String =
-                "INSERT OR REPLACE INTO `accounts` (`id`,`billDate`,`amount`,`name`,`usage`,`remark`,`billMonth`) VALUES (nullIf(?, 0),?,?,?,?,?,?)"
-
-            // Binding indices follow the column list in createQuery. Reorder both together, or
-            // values land in the wrong columns.
-            protected override fun bind(statement: SQLiteStatement, entity: Account) {
-                statement.bindLong(1, entity.id.toLong())
-                statement.bindText(2, entity.billDate)
-                statement.bindDouble(3, entity.amount)
-                statement.bindText(4, entity.name)
-                statement.bindText(5, entity.usage)
-                // remark is the only nullable column here, so it alone needs an explicit NULL
-                // bind.
-                val _tmpRemark: String? = entity.remark
-                if (_tmpRemark == null) {
-                    statement.bindNull(6)
-                } else {
-                    statement.bindText(6, _tmpRemark)
-                }
-                statement.bindText(7, entity.billMonth)
-            }
-        }
-        this.deleteAdapter = object : EntityDeleteOrUpdateAdapter<Account>() {
-            // Only the id identifies the row, and the other fields of the passed Account are
-            // ignored. If no row matches, nothing is deleted and no error is raised.
-            protected override fun createQuery(): String = "DELETE FROM `accounts` WHERE `id` = ?"
-
-            protected override fun bind(statement: SQLiteStatement, entity: Account) {
-                statement.bindLong(1, entity.id.toLong())
-            }
-        }
-        this.updateAdapter = object : EntityDeleteOrUpdateAdapter<Account>() {
-            // id is both set (index 1) and matched (index 8) from the same entity, so the row
-            // keeps its key. OR REPLACE removes any other row that would clash on a unique
-            // constraint after the update.
-            protected override fun createQuery(): String =
-                "UPDATE OR REPLACE `accounts` SET `id` = ?,`billDate` = ?,`amount` = ?,`name` = ?,`usage` = ?,`remark` = ?,`billMonth` = ? WHERE `id` = ?"
-
-            protected override fun bind(statement: SQLiteStatement, entity: Account) {
-                statement.bindLong(1, entity.id.toLong())
-                statement.bindText(2, entity.billDate)
-                statement.bindDouble(3, entity.amount)
-                statement.bindText(4, entity.name)
-                statement.bindText(5, entity.usage)
-                val _tmpRemark: String? = entity.remark
-                if (_tmpRemark == null) {
-                    statement.bindNull(6)
-                } else {
-                    statement.bindText(6, _tmpRemark)
-                }
-                statement.bindText(7, entity.billMonth)
-                statement.bindLong(8, entity.id.toLong())
-            }
-        }
+        this.insertionAdapter = AccountInsertAdapter()
+        this.deleteAdapter = AccountDeleteAdapter()
+        this.updateAdapter = AccountUpdateAdapter()
     }
 
     /**
@@ -142,100 +92,14 @@ public class AccountDaoImpl(
         val _sql: String = "SELECT * FROM accounts WHERE billDate = ?"
         // The LiveData re-runs this query whenever Room marks the accounts table invalid. Writes
         // to tables not named in the array never trigger a reload.
-        return database.invalidationTracker.createLiveData(arrayOf("accounts"), false) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare(_sql)
-            try {
-                var _argIndex: Int = 1
-                _stmt.bindText(_argIndex, year)
-                // Looking columns up by name lets SELECT * survive column reordering. A missing
-                // column throws here, before any row is read.
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-                val _columnIndexOfBillDate: Int = getColumnIndexOrThrow(_stmt, "billDate")
-                val _columnIndexOfAmount: Int = getColumnIndexOrThrow(_stmt, "amount")
-                val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-                val _columnIndexOfUsage: Int = getColumnIndexOrThrow(_stmt, "usage")
-                val _columnIndexOfRemark: Int = getColumnIndexOrThrow(_stmt, "remark")
-                val _columnIndexOfBillMonth: Int = getColumnIndexOrThrow(_stmt, "billMonth")
-                val _result: MutableList<Account> = mutableListOf()
-                while (_stmt.step()) {
-                    val _item: Account
-                    val _tmpUserId: Int
-                    // id comes back as Long and is narrowed to Int, so values beyond Int range
-                    // keep only the low 32 bits; for example, 4294967297 becomes 1.
-                    _tmpUserId = _stmt.getLong(_columnIndexOfId).toInt()
-                    val _tmpBillDate: String
-                    _tmpBillDate = _stmt.getText(_columnIndexOfBillDate)
-                    val _tmpAmount: Double
-                    _tmpAmount = _stmt.getDouble(_columnIndexOfAmount)
-                    val _tmpName: String
-                    _tmpName = _stmt.getText(_columnIndexOfName)
-                    val _tmpUsage: String
-                    _tmpUsage = _stmt.getText(_columnIndexOfUsage)
-                    val _tmpRemark: String?
-                    if (_stmt.isNull(_columnIndexOfRemark)) {
-                        _tmpRemark = null
-                    } else {
-                        _tmpRemark = _stmt.getText(_columnIndexOfRemark)
-                    }
-                    val _tmpBillMonth: String
-                    _tmpBillMonth = _stmt.getText(_columnIndexOfBillMonth)
-                    _item = Account(_tmpUserId, _tmpBillDate, _tmpAmount, _tmpName, _tmpUsage, _tmpRemark, _tmpBillMonth)
-                    _result.add(_item)
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
+        return database.invalidationTracker.createLiveData(arrayOf("accounts"), false, ConversationListQuery(_sql, year, 2) as (SQLiteConnection) -> List<Account>)
     }
 
     public override fun getBillsByYearMonth(year: String, month: String): LiveData<List<Account>> {
         // Both filters must match. getTotalAmountByYearMonth uses the same pair, so this list and
         // that total cover the same rows.
         val _sql: String = "SELECT * FROM accounts WHERE billDate = ? AND billMonth = ?"
-        return database.invalidationTracker.createLiveData(arrayOf("accounts"), false) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare(_sql)
-            try {
-                var _argIndex: Int = 1
-                _stmt.bindText(_argIndex, year)
-                _argIndex = 2
-                _stmt.bindText(_argIndex, month)
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-                val _columnIndexOfBillDate: Int = getColumnIndexOrThrow(_stmt, "billDate")
-                val _columnIndexOfAmount: Int = getColumnIndexOrThrow(_stmt, "amount")
-                val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-                val _columnIndexOfUsage: Int = getColumnIndexOrThrow(_stmt, "usage")
-                val _columnIndexOfRemark: Int = getColumnIndexOrThrow(_stmt, "remark")
-                val _columnIndexOfBillMonth: Int = getColumnIndexOrThrow(_stmt, "billMonth")
-                val _result: MutableList<Account> = mutableListOf()
-                while (_stmt.step()) {
-                    val _item: Account
-                    val _tmpUserId: Int
-                    _tmpUserId = _stmt.getLong(_columnIndexOfId).toInt()
-                    val _tmpBillDate: String
-                    _tmpBillDate = _stmt.getText(_columnIndexOfBillDate)
-                    val _tmpAmount: Double
-                    _tmpAmount = _stmt.getDouble(_columnIndexOfAmount)
-                    val _tmpName: String
-                    _tmpName = _stmt.getText(_columnIndexOfName)
-                    val _tmpUsage: String
-                    _tmpUsage = _stmt.getText(_columnIndexOfUsage)
-                    val _tmpRemark: String?
-                    if (_stmt.isNull(_columnIndexOfRemark)) {
-                        _tmpRemark = null
-                    } else {
-                        _tmpRemark = _stmt.getText(_columnIndexOfRemark)
-                    }
-                    val _tmpBillMonth: String
-                    _tmpBillMonth = _stmt.getText(_columnIndexOfBillMonth)
-                    _item = Account(_tmpUserId, _tmpBillDate, _tmpAmount, _tmpName, _tmpUsage, _tmpRemark, _tmpBillMonth)
-                    _result.add(_item)
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
+        return database.invalidationTracker.createLiveData(arrayOf("accounts"), false, ConversationQuery(_sql, year, month, 1) as (SQLiteConnection) -> List<Account>)
     }
 
     public override fun getTotalAmountByYear(year: String): LiveData<Double?> {

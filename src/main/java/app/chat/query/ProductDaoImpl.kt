@@ -2,24 +2,26 @@ package app.chat.query
 
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
-import com.dream.baselib.utils.QueryBlock
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import com.dream.baselib.utils.LambdaDispatcher
 import com.renvarel.xzesjysc.dao.AppDatabase_Impl
 import com.renvarel.xzesjysc.dao.Product
-import com.renvarel.xzesjysc.dao.ProductDeletionAdapter
-import com.renvarel.xzesjysc.dao.ProductInsertionAdapter
+import com.renvarel.xzesjysc.dao.ProductDeleteAdapter
+import com.renvarel.xzesjysc.dao.ProductInsertAdapter
 import com.renvarel.xzesjysc.dao.ProductUpdateAdapter
 import app.address.parser.AddressConverter
 
-internal class ProductDaoImpl(
+@Suppress("UNCHECKED_CAST")
+class ProductDaoImpl(
     db: AppDatabase_Impl,
 ) : ProductDao {
     val typeConverters = AddressConverter()
 
     val database: RoomDatabase = db
 
-    val insertionAdapter = ProductInsertionAdapter(this)
-    val deletionAdapter = ProductDeletionAdapter()
+    val insertionAdapter = ProductInsertAdapter(this)
+    val deletionAdapter = ProductDeleteAdapter()
     val updateAdapter = ProductUpdateAdapter(this)
 
     /**
@@ -28,12 +30,12 @@ internal class ProductDaoImpl(
      */
     override suspend fun insert(
         item: Product,
-    ): Long = DBUtil.performSuspending(database, false, true, ProductWriteBlock(this, item, 3))
+    ): Long = performSuspending(database, false, true, ProductWriteBlock(this, item, 3)) as Long
 
     override suspend fun insertNoId(
         product: Product,
     ) {
-        DBUtil.performSuspending(database, false, true, ProductWriteBlock(this, product, 2))
+        performSuspending(database, false, true, ProductWriteBlock(this, product, 2))
     }
 
     /**
@@ -41,29 +43,29 @@ internal class ProductDaoImpl(
      * main-thread queries are allowed.
      */
     override fun update(item: Product) {
-        DBUtil.performBlocking(database, false, true, ProductWriteBlock(this, item, 0))
+        performBlocking(database, false, true, ProductWriteBlock(this, item, 0))
     }
 
     override fun delete(item: Product) {
-        DBUtil.performBlocking(database, false, true, ProductWriteBlock(this, item, 1))
+        performBlocking(database, false, true, ProductWriteBlock(this, item, 1))
     }
 
     override fun deleteById(
         id: Long,
     ) {
-        DBUtil.performBlocking(database, false, true, ProductDeleteOperation(id))
+        performBlocking(database, false, true, ProductDeleteOperation(id))
     }
 
     override fun getProductByIdLive(
         id: Int,
-    ): LiveData<List<Product?>> {
+    ): LiveData<Product?> {
         val sql = "SELECT * FROM products WHERE id = ?"
         val arguments = id
         val tables = arrayOf("products")
         val block = ProductStatementBlock(sql, arguments, 1, this)
         // The LiveData re-runs the query each time the products table is invalidated. The false
         // means it runs outside a transaction.
-        return database.invalidationTracker.createLiveData(tables, false, block)
+        return database.invalidationTracker.createLiveData(tables, false, block) as LiveData<Product?>
     }
 
     override fun getProductById(
@@ -74,14 +76,14 @@ internal class ProductDaoImpl(
         val block = ProductStatementBlock(sql, arguments, 0, this)
         // The query is read-only and outside a transaction. Its untyped result is cast back to
         // Product?.
-        return DBUtil.performBlocking(database, true, false, block) as Product?
+        return performBlocking(database, true, false, block) as Product?
     }
 
-    override fun getAllProducts(): LiveData<List<Product?>> {
+    override fun getAllProducts(): LiveData<List<Product>> {
         val sql = "SELECT * FROM products"
         val tables = arrayOf("products")
-        val block = QueryBlock(5, sql, this)
-        return database.invalidationTracker.createLiveData(tables, false, block)
+        val block = LambdaDispatcher(5, sql, this)
+        return database.invalidationTracker.createLiveData(tables, false, block) as LiveData<List<Product>>
     }
 
     companion object {

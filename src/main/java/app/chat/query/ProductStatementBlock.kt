@@ -55,7 +55,7 @@ public class ProductStatementBlock(
             // every row.
             val _tmp: String
             _tmp = statement.getText(imagePathsIndex)
-            _tmpImagePaths = dao.__converters.toStringList(_tmp)
+            _tmpImagePaths = dao.typeConverters.toStringList(_tmp)
             val _tmpItemName: String
             _tmpItemName = statement.getText(itemNameIndex)
             val _tmpPrice: String
@@ -99,7 +99,7 @@ public class ProductStatementBlock(
             val _tmpImagePaths: List<String>
             val _tmp: String
             _tmp = statement.getText(imagePathsIndex)
-            _tmpImagePaths = dao.__converters.toStringList(_tmp)
+            _tmpImagePaths = dao.typeConverters.toStringList(_tmp)
             val _tmpItemName: String
             _tmpItemName = statement.getText(itemNameIndex)
             val _tmpPrice: String

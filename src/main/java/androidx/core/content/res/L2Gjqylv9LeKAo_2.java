@@ -5,7 +5,6 @@ import app.util.AppUtils;
 import android.widget.Toast;
 
 import com.dream.baselib.utils.AppContext;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * Runnable whose selector field picks which call to make; the stored object is cast to match that
@@ -33,9 +32,6 @@ public final class L2Gjqylv9LeKAo_2 implements Runnable {
         Object obj = this.phmG0LHaLd3NeG;
         Toast toast;
         switch (i) {
-            case 0:
-                ResourcesCompat.FontCallback.L2Gjqylv9LeKAo((ResourcesCompat.FontCallback) obj, i2);
-                return;
             case 1:
                 String str = (String) obj;
                 Toast toast2 = AppUtils.toast;
@@ -49,9 +45,6 @@ public final class L2Gjqylv9LeKAo_2 implements Runnable {
                 toast = Toast.makeText(AppContext.getContext(), str, i2);
                 AppUtils.toast = toast;
                 toast.show();
-                return;
-            default:
-                SideSheetBehavior.QRGM5RXqV((SideSheetBehavior) obj, i2);
                 return;
         }
     }

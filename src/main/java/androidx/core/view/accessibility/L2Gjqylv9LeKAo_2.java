@@ -6,7 +6,6 @@ import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
-import com.bytedance.pangle.receiver.BroadcastReceiverProxy;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.concurrent.TimeUnit;
@@ -18,16 +17,6 @@ public abstract class L2Gjqylv9LeKAo_2 {
         return context.registerReceiver(null, intentFilter, 2);
     }
 
-    public static Intent tjSgB7ct(Context context, BroadcastReceiverProxy broadcastReceiverProxy, IntentFilter intentFilter) {
-        return context.registerReceiver(broadcastReceiverProxy, intentFilter, 2);
-    }
-
-    public static Intent rKjHTVI9GFho96(Context context, BroadcastReceiverProxy broadcastReceiverProxy, IntentFilter intentFilter, String str, Handler handler)
-    {
-        // Broadcasts must hold the permission in str and are delivered on the given handler's
-        // thread.
-        return context.registerReceiver(broadcastReceiverProxy, intentFilter, str, handler, 2);
-    }
 
     public static void F8faYOXR70rYml(Process process, TimeUnit timeUnit) throws InterruptedException {
         // Waits at most 3000 units of timeUnit. The result is ignored, so a timeout looks the same

@@ -17,16 +17,9 @@ class L2Gjqylv9LeKAo_2(
     val target: Any, 
     val mode: Int
 ) : 
-    androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener, 
-    androidx.fragment.app.FragmentResultListener, 
-    androidx.core.os.CancellationSignal.OnCancelListener, 
     com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener, 
     androidx.core.view.OnApplyWindowInsetsListener, 
-    androidx.core.view.accessibility.AccessibilityViewCommand, 
-    com.google.android.material.canvas.CanvasCompat.CanvasOperation, 
-    com.google.gson.internal.ObjectConstructor<Any?>, 
     com.chad.library.adapter.base.listener.OnItemClickListener, 
-    okhttp3.EventListener.Factory, 
     datepicker.dialog.ActionCallback {
 
     override fun onRegionSelected(province: String, city: String, district: String) {
@@ -44,21 +37,6 @@ class L2Gjqylv9LeKAo_2(
         }
     }
 
-    override fun construct(): Any? {
-        // Every mode except 10 treats the target as a Constructor. Mode 10 expects a Class.
-        if (mode != 10) {
-            val constructor = target as java.lang.reflect.Constructor<*>
-            return com.google.gson.internal.ConstructorConstructor.TtrL0FSjWHd5EZ(constructor)
-        } else {
-            val clazz = target as Class<*>
-            return com.google.gson.internal.ConstructorConstructor.PzCAD55X1HVwN(clazz)
-        }
-    }
-
-    override fun create(call: okhttp3.Call): okhttp3.EventListener {
-        // The target must be an EventListener, and it is passed together with each Call.
-        return okhttp3.internal.QRGM5RXqV(target as okhttp3.EventListener, call)
-    }
 
     override fun onApplyWindowInsets(view: View, windowInsets: androidx.core.view.WindowInsetsCompat): androidx.core.view.WindowInsetsCompat {
         val rootInsets = windowInsets
@@ -105,18 +83,6 @@ class L2Gjqylv9LeKAo_2(
         return windowInsets
     }
 
-    override fun onCancel() {
-        val operation = target as androidx.fragment.app.SpecialEffectsController.Operation
-        androidx.fragment.app.SpecialEffectsController.Operation.L2Gjqylv9LeKAo(operation)
-    }
-
-    override fun onCommitContent(contentInfo: androidx.core.view.inputmethod.InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
-        return androidx.core.view.inputmethod.InputConnectionCompat.L2Gjqylv9LeKAo(target as android.view.View, contentInfo, flags, opts)
-    }
-
-    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
-        androidx.fragment.app.L2Gjqylv9LeKAo(target as Function2<String, Bundle, Unit>, requestKey, bundle)
-    }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Each mode expects its own target type, and a mismatched pairing fails with a
@@ -237,24 +203,8 @@ class L2Gjqylv9LeKAo_2(
             val navController = target as androidx.navigation.NavController
             // In mode 3 the result comes from the call, so a selection can be refused. The other
             // branch always reports true.
-            return androidx.navigation.ui.NavigationUI.tjSgB7ct(navController, item)
+            return androidx.navigation.ui.NavigationUI.onNavDestinationSelected(item, navController)
         }
         return true
-    }
-
-    override fun perform(view: View, viewCommandArguments: androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments?): Boolean {
-        return com.google.android.material.bottomsheet.BottomSheetDragHandleView.L2Gjqylv9LeKAo(target as com.google.android.material.bottomsheet.BottomSheetDragHandleView, view, viewCommandArguments)
-    }
-
-    override fun run(canvas: android.graphics.Canvas) {
-        // Mode 8 draws through MaskableFrameLayout, and every other mode treats the target as a
-        // NavigationView.
-        if (mode != 8) {
-            val navigationView = target as com.google.android.material.navigation.NavigationView
-            com.google.android.material.navigation.NavigationView.L2Gjqylv9LeKAo(navigationView, canvas)
-        } else {
-            val maskableFrameLayout = target as com.google.android.material.carousel.MaskableFrameLayout
-            com.google.android.material.carousel.MaskableFrameLayout.L2Gjqylv9LeKAo(maskableFrameLayout, canvas)
-        }
     }
 }

@@ -11,8 +11,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.viewbinding.ViewBinding
-import ButtonStyleUtils.BindingHelper
-import CoroutineUtils.ActivityLog
+import ui.ButtonStyleUtils.BindingHelper
+import logging.ActivityLog
 import appstate.ActivityObserver
 import app.lifecycle.AppStateTracker
 import com.permissionx.guolindev.PermissionX
@@ -72,6 +72,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
         getWindowInsetView()?.let {
             ViewCompat.setOnApplyWindowInsetsListener(it) { view, insets ->
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                view.updatePadding(top = systemBars.top, bottom = systemBars.bottom)
                 insets
             }
         }
@@ -184,5 +186,5 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
 
 
-    abstract fun initConfig()
+    open fun initConfig() {}
 }

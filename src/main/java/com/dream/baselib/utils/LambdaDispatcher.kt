@@ -101,7 +101,7 @@ class LambdaDispatcher(
 
             5 -> {
                 val sql = target as String
-                val productQueryDao = iReturn as AppDatabaseDaos.ProductQueryDao
+                val productQueryDao = iReturn as app.chat.query.ProductDaoImpl
                 // The statement is closed in the finally block on every exit, including when a
                 // column lookup throws.
                 val statement = (p1 as SQLiteConnection).prepare(sql)
@@ -157,6 +157,7 @@ class LambdaDispatcher(
                 } else {
                     // The match is a case-sensitive substring test on each product's content. New
                     // matches are appended to searchResults.
+                    searchActivity.searchResults.clear()
                     searchActivity.searchResults.addAll(
                         HomeActivity.products.flatMap { productGroup ->
                             productGroup.product.filter { productItem ->

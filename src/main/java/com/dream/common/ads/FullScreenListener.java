@@ -1,8 +1,10 @@
 package com.dream.common.ads;
 
 /**
- * Declares no methods, so it carries no callbacks to the caller.
+ * Full-screen (splash) ad outcome for the caller.
  */
 public interface FullScreenListener {
 
+    // true when the full-screen ad is shown, false when it failed or was closed.
+    void onConsentResult(boolean consented);
 }

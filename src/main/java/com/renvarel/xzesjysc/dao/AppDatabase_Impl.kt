@@ -16,7 +16,7 @@ import androidx.sqlite.execSQL
 import app.chat.query.BillDao
 import app.chat.query.ChatDao
 import app.chat.query.DaoProvider
-import db.ProductDao
+import app.chat.query.ProductDao
 import app.chat.query.PurchaseDao
 import kotlin.reflect.KClass
 
@@ -241,4 +241,9 @@ class AppDatabase_Impl : AppDatabase() {
    * Index 3 must build a PurchaseDao.
    */
   public override fun purchaseDao(): PurchaseDao = purchaseLazy.value as PurchaseDao
+
+  companion object {
+    @JvmField
+    var placeholderId: Int = 0
+  }
 }

@@ -2,6 +2,7 @@ package com.renvarel.xzesjysc.dao
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
@@ -10,8 +11,9 @@ import creators.ParcelCreator
 
 @Entity(tableName = "products")
 data class Product(
-    @PrimaryKey val id: Int,
+    @PrimaryKey(autoGenerate = true) val id: Int,
     val userId: Int,
+    @ColumnInfo(name = "image_paths")
     @TypeConverters(AddressConverter::class)
     val imagePaths: List<String>,
     val itemName: String,

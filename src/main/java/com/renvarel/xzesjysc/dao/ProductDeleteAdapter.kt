@@ -13,6 +13,6 @@ class ProductDeleteAdapter : EntityDeleteOrUpdateAdapter<Product>() {
     protected override fun createQuery(): String = "DELETE FROM `products` WHERE `id` = ?"
 
     protected override fun bind(statement: SQLiteStatement, entity: Product) {
-        statement.bindLong(1, entity.productId.toLong())
+        statement.bindLong(1, entity.id.toLong())
     }
 }

@@ -18,8 +18,8 @@ class ProductInsertAdapter(val database: ProductDaoImpl) :
     protected override fun createQuery(): String = "INSERT OR ABORT INTO `products` (`id`,`userId`,`image_paths`,`itemName`,`price`,`city`,`wechatId`,`status`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
 
     protected override fun bind(statement: SQLiteStatement, entity: Product) {
-        statement.bindLong(1, entity.productId.toLong())
-        statement.bindLong(2, entity.ownerId.toLong())
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindLong(2, entity.userId.toLong())
         // The image path list is stored as one text column, so it goes through the type converter
         // first.
         val _tmp: String = database.typeConverters.fromStringList(entity.imagePaths)

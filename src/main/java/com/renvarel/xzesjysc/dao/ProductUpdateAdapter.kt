@@ -17,8 +17,8 @@ class ProductUpdateAdapter(val database: ProductDaoImpl) :
     protected override fun createQuery(): String = "UPDATE OR ABORT `products` SET `id` = ?,`userId` = ?,`image_paths` = ?,`itemName` = ?,`price` = ?,`city` = ?,`wechatId` = ?,`status` = ? WHERE `id` = ?"
 
     protected override fun bind(statement: SQLiteStatement, entity: Product) {
-        statement.bindLong(1, entity.productId.toLong())
-        statement.bindLong(2, entity.ownerId.toLong())
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindLong(2, entity.userId.toLong())
         val _tmp: String = database.typeConverters.fromStringList(entity.imagePaths)
         statement.bindText(3, _tmp)
         statement.bindText(4, entity.itemName)
@@ -27,6 +27,6 @@ class ProductUpdateAdapter(val database: ProductDaoImpl) :
         statement.bindText(7, entity.wechatId)
         statement.bindText(8, entity.status)
         // Parameter 9 feeds the WHERE clause and repeats productId from parameter 1.
-        statement.bindLong(9, entity.productId.toLong())
+        statement.bindLong(9, entity.id.toLong())
     }
 }

@@ -66,7 +66,7 @@ class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>
 
             // 个性化推荐开关
             switchPersonalization.setOnCheckedChangeListener(
-                PersonalizationSwitchListener(this@CommonPrivacyListActivity, 0)
+                SwitchCheckListener(this@CommonPrivacyListActivity, 0)
             )
         }
     }

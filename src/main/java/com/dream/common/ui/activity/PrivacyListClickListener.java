@@ -24,14 +24,13 @@ public final class PrivacyListClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultCode = CommonPrivacyListActivity.DEFAULT_CODE;
-                PrivacyManager.showPolicy(activity);
+                PrivacyManager.showUserAgreement(activity);
                 return;
             }
             case 1: {
                 int defaultCode = CommonPrivacyListActivity.DEFAULT_CODE;
-                // Action 1 withdraws consent through PrivacyManager, with this activity as the
-                // context.
-                PrivacyManager.revokeConsent(activity);
+                // Action 1 is the privacy-policy row and opens the policy.
+                PrivacyManager.showPrivacyPolicy(activity);
                 return;
             }
             case 2: {

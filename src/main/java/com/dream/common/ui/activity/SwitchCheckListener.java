@@ -3,8 +3,6 @@ package com.dream.common.ui.activity;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
-
 import app.ui.LoginActivity;
 import app.util.AppUtils;
 import com.dream.baselib.utils.BundleUtils;
@@ -33,22 +31,17 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                 CommonPrivacyListActivity activity = (CommonPrivacyListActivity) callback;
                 int defaultCode = CommonPrivacyListActivity.DEFAULT_CODE;
                 if (z) {
-                    AppUtils.showMessage(activity, 1, "个性化推荐已打开");
+                    AppUtils.showToast(activity, 1, "个性化推荐已打开");
                 } else {
-                    AppUtils.showMessage(activity, 1, "个性化推荐已关闭");
+                    AppUtils.showToast(activity, 1, "个性化推荐已关闭");
                 }
                 // The new state is saved after the message, whichever message was shown.
                 BundleUtils.putBoolean(z, "PERSONALIZATION_ENABLED");
                 return;
             }
-            case 1:
-                // Action 1 passes the change on to the Chip target unchanged.
-                Chip.L2Gjqylv9LeKAo((Chip) callback, compoundButton, isChecked);
-                return;
             default: {
                 // Any action other than 0 or 1 requires a LoginActivity target.
                 LoginActivity loginActivity = (LoginActivity) callback;
-                int defaultFlag = LoginActivity.DEFAULT_FLAG5;
                 // Only a null check on the login activity is left here
                 loginActivity.getClass();
                 return;

@@ -1,0 +1,22 @@
+package com.dream.baselib.base
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base of the screens' view models: a loading flag and the last error, which BaseActivity
+ * observes; coroutine failures arrive through ViewModelExceptionHandler.
+ */
+open class BaseViewModel : ViewModel() {
+
+    val loading = MutableLiveData<Boolean>()
+
+    val error = MutableLiveData<Throwable>()
+
+    val exceptionHandler by lazy { ViewModelExceptionHandler(this) }
+
+    open fun handleException(throwable: Throwable) {
+        loading.postValue(false)
+        error.postValue(throwable)
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvarel.xzesjysc.logistics.activity
+
+/** The toast helpers under this name: the one object app.util.AppUtils. */
+typealias ToastUtils = app.util.AppUtils

@@ -1,0 +1,19 @@
+package helper;
+
+import java.util.Map;
+
+// Map helpers of the filler classes: each drops the given key and returns the same map.
+public final class MapHelper {
+    private MapHelper() {
+    }
+
+    public static Map removeEntry(Map map, String key) {
+        map.remove(key);
+        return map;
+    }
+
+    public static Map removeKey(Map map, String key) {
+        map.remove(key);
+        return map;
+    }
+}

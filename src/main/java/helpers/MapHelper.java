@@ -1,0 +1,24 @@
+package helpers;
+
+import java.util.Map;
+
+// Map helpers of the filler classes: each drops the given key and returns the same map.
+public final class MapHelper {
+    private MapHelper() {
+    }
+
+    public static Map getValue(Map map, String key) {
+        map.remove(key);
+        return map;
+    }
+
+    public static Map removeKey(Map map, String key) {
+        map.remove(key);
+        return map;
+    }
+
+    public static Map withoutKey(Map map, String key) {
+        map.remove(key);
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+package request
+
+fun interface ResultCallback {
+    fun notifyResult()
+}

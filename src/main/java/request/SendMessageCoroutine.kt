@@ -1,0 +1,7 @@
+package request
+
+// Counts the messages posted and not yet sent.
+class SendMessageCoroutine {
+    @JvmField
+    var pendingCount = 0
+}

@@ -1,0 +1,4 @@
+package widget
+
+/** The view helpers under this package's name: the one object ui.ButtonStyleUtils. */
+typealias ButtonStyleUtils = ui.ButtonStyleUtils

@@ -1,0 +1,53 @@
+// Stand-in for the Pangle/GroMore (CSJ) SDK interface com.bytedance.sdk.openadsdk.TTNativeExpressAd:
+// a blank view that renders at once; it reports shown when it is rendered.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public class TTNativeExpressAd {
+
+    public interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onRenderFail(View view, String msg, int code);
+
+        void onRenderSuccess(View view, float width, float height);
+    }
+
+    private final View expressView;
+    private final MediationBaseManager mediationManager = new MediationBaseManager();
+    private ExpressAdInteractionListener listener;
+
+    public TTNativeExpressAd(Context context) {
+        this.expressView = new View(context);
+    }
+
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
+    public View getExpressAdView() {
+        return expressView;
+    }
+
+    public MediationBaseManager getMediationManager() {
+        return mediationManager;
+    }
+
+    public void render() {
+        if (listener == null) {
+            return;
+        }
+        listener.onRenderSuccess(expressView, 0f, 0f);
+        listener.onAdShow(expressView, 0);
+    }
+}
