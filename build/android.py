@@ -196,10 +196,10 @@ def main():
         for f in files:
             p = os.path.join(root, f)
             text = open(p, encoding='utf-8').read()
-            m = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
-            if m and 'ColorStateListItem_android_lStar' not in text:
+            m = re.search(r'public static final int ColorStateListItem_lStar\s*=\s*(\d+);', text)
+            if m and 'int ColorStateListItem_android_lStar' not in text:
                 text = text.replace(m.group(0), m.group(0) +
-                                    '\n        public static final int ColorStateListItem_android_lStar=%s;' % m.group(1))
+                                    '\n        public static final int ColorStateListItem_android_lStar = %s;' % m.group(1))
                 open(p, 'w', encoding='utf-8').write(text)
     tools = os.path.join(BUILD, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(tools, exist_ok=True)

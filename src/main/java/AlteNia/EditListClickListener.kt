@@ -50,11 +50,11 @@ class EditListClickListener(private val activity: EditListActivity, private val 
                 } else {
                     // 创建或更新清单项
                     val inventoryItem = InventoryItem(
-                        id = if (activity.editMode && activity.inventoryItem != null)
+                        id = if (activity.isEditMode && activity.inventoryItem != null)
                             activity.inventoryItem!!.id else UUID.randomUUID().toString(),
                         name = binding.etProductName.text.toString(),
                         brand = binding.etProductBrand.text.toString(),
-                        budgetPrice = binding.etBudgetPrice.text.toString(),
+                        price = binding.etBudgetPrice.text.toString(),
                         imageUrl = activity.imageUri?.toString()
                     )
 
@@ -78,7 +78,7 @@ class EditListClickListener(private val activity: EditListActivity, private val 
                     // The wording follows editMode, not whether a matching entry was found.
                     Toast.makeText(
                         activity,
-                        if (activity.editMode) "清单已更新" else "清单已添加",
+                        if (activity.isEditMode) "清单已更新" else "清单已添加",
                         Toast.LENGTH_SHORT
                     ).show()
 

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.annotation.Keep
 import app.ext.ActivityLog
 import app.log.AppLogger
-import app.manager.LoginTypeCheck
-import app.manager.RefreshTokenSyncLambda
+import app.manager.loginTypeCheck
+import app.manager.refreshTokenSync
 import app.manager.TokenManager
 import app.util.PayHelper
 import app.util.PrefsStore
@@ -40,7 +40,7 @@ class ResponseInterceptor : okhttp3.Interceptor {
                 // compareAndSet lets only one request start a refresh. runBlocking holds this
                 // OkHttp thread until it ends. Concurrent requests take RefreshWaiting instead.
                 runBlocking(EmptyCoroutineContext) {
-                    RefreshTokenSyncLambda(tokenManager).execute()
+                    tokenManager.refreshTokenSync()
                 }
             } else {
                 AppLogger.d("TokenManager", "refreshTokenSync: 已有请求在刷新，返回Waiting")
@@ -137,8 +137,8 @@ class ResponseInterceptor : okhttp3.Interceptor {
                 response = responseRef.element
             } else {
                 ActivityLog.log(this@ResponseInterceptor, "intercept:401  进入登录页面")
-                tokenManager.clearTokens()
-                AppContext.navigateLogin { LoginTypeCheck().execute() }
+                TokenManager.clearTokens()
+                AppContext.navigateLogin { loginTypeCheck() }
             }
         } else if (response.code == 403) {
             response.close()

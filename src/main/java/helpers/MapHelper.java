@@ -21,4 +21,13 @@ public final class MapHelper {
         map.remove(key);
         return map;
     }
+
+    // String helpers of the QQ login code in app/task/H5WebViewClient.
+    public static String serialOf(String prefix, int serial) {
+        return prefix + serial;
+    }
+
+    public static StringBuilder buildJsCall(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -6,12 +6,12 @@ import com.renvarel.xzesjysc.mine.MineFragment
 class DaoSupplier(private val fragment: MineFragment, private val index: Int) :
     () -> Any? {
     /**
-     * Index 0 yields the collect DAO. Every other index, negatives included, yields the foot DAO.
+     * Index 0 yields the purchase DAO. Every other index, negatives included, yields the product DAO.
      */
     override fun invoke(): Any? {
         when (index) {
-            0 -> return AppDatabase.getDatabase(fragment.requireContext()).collectDao()
-            else -> return AppDatabase.getDatabase(fragment.requireContext()).footDao()
+            0 -> return AppDatabase.getDatabase(fragment.requireContext()).purchaseDao()
+            else -> return AppDatabase.getDatabase(fragment.requireContext()).productDao()
         }
     }
 }

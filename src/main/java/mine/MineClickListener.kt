@@ -6,12 +6,12 @@ import android.view.View
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.renvarel.xzesjysc.mine.MineFragment
 import app.util.AppUtils
-import webbridge.WebBridgeActivity
+import app.webbridge.WebViewActivity
 
 class MineClickListener(private val fragment: MineFragment, private val index: Int) :
     View.OnClickListener {
     /**
-     * Indices 0 and 1 open WebBridgeActivity and differ only in the "model" extra. Index 2 opens
+     * Indices 0 and 1 open WebViewActivity and differ only in the "model" extra. Index 2 opens
      * the privacy list. Any other index only shows a toast.
      */
     override fun onClick(v: View?) {
@@ -19,7 +19,7 @@ class MineClickListener(private val fragment: MineFragment, private val index: I
             0 -> {
                 val intent = android.content.Intent(
                     fragment.requireContext(),
-                    WebBridgeActivity::class.java
+                    WebViewActivity::class.java
                 )
                 val bundle = Bundle()
                 bundle.putInt("model", 0)
@@ -30,7 +30,7 @@ class MineClickListener(private val fragment: MineFragment, private val index: I
             1 -> {
                 val intent = android.content.Intent(
                     fragment.requireContext(),
-                    WebBridgeActivity::class.java
+                    WebViewActivity::class.java
                 )
                 val bundle = Bundle()
                 bundle.putInt("model", 1)

@@ -2,6 +2,7 @@ package ui
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import app.util.AppUtils
 import java.lang.reflect.ParameterizedType
@@ -53,6 +54,20 @@ object ButtonStyleUtils {
 
     @JvmStatic
     fun showToast(context: Context, message: String) = AppUtils.showToast(context, 0, message)
+
+    /** Mine header after login: the privilege line shows the member banner. */
+    @JvmStatic
+    fun showVipBannerButton(view: TextView) {
+        view.text = "尊享会员权益"
+        view.visibility = View.VISIBLE
+    }
+
+    /** Mine header without a user: the privilege line invites to activate. */
+    @JvmStatic
+    fun showActivateButton(view: TextView) {
+        view.text = "立即开通"
+        view.visibility = View.VISIBLE
+    }
 
     /** The visibility helpers under the name LambdaDispatcher uses. */
     object RecyclerViewVisibility {

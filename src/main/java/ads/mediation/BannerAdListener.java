@@ -42,7 +42,7 @@ public final class BannerAdListener implements TTNativeExpressAd.ExpressAdIntera
                 String slotId = showEcpm.getSlotId();
                 AppContext appContext = AppContext.INSTANCE;
                 AppContext.track(false, new EcpmInfo(sdkName, ecpm, slotId, null), 3);
-                app.util.AndroidUtils.logEcpmInfo("BannerAd", showEcpm);
+                app.util.ErrorLogger.logEcpmInfo("BannerAd", showEcpm);
             }
         }
         // Exact complement of the checks above, so every show produces exactly one track call,

@@ -35,12 +35,12 @@ class VHJYdjzEqsw_2(@JvmField val BL9Ol0Yw03BdL: Int) : Function1<Any?, Any?> {
             }
             6 -> {
                 val config = rawParam as NetworkConfig
-                config.baseUrl = if (CommonFlags.isDebug) "http://203.0.113.18:9999/" else "https://api.example/"
+                config.baseUrl = System.getProperty("app.baseUrl", "http://127.0.0.1:18080/") // the backend stand-in (stubs/BackendStandIn)
                 // Appends rather than replaces, so interceptors already in the list run before
                 // HeaderInterceptor.
                 config.okHttpInterceptors = config.okHttpInterceptors + HeaderInterceptor()
                 // The response interceptor is optional and only added when its class is present
-                if (CommonUtils.classExists("oooO0OOOoo.ResponseInterceptor")) {
+                if (CommonUtils.classExists("app.ResponseInterceptor")) {
                     // A failing constructor is logged and becomes null instead of throwing out of
                     // this branch.
                     val interceptor = runCatching {

@@ -70,7 +70,7 @@ class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL
             // When showFullScreenAd returns false, navigation happens at once. When it returns
             // true, the next step is left to the ConsentCallback.
             if (!AdManager.showFullScreenAd("splash_ad", spl, ConsentCallback(spl))) {
-                spl.navigateNext()
+                spl.goToNext()
             }
             Unit
         }

@@ -14,6 +14,7 @@ import app.data.ValidCodeRequest
 import app.data.WxPayResponse
 import app.data.ZfbPayResponse
 import com.dream.baselib.network.BaseResponse
+import com.renvarel.xzesjysc.logistics.entry.ExpressData
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -159,6 +160,14 @@ interface ApiService2 {
         @Query("outTradeNo") outTradeNo: String,
         @Header("Authorization") token: String
     ): Response<BaseResponse<Boolean>>
+
+    /**
+     * 查询快递轨迹
+     */
+    @GET("/logistics/app/express/track")
+    suspend fun getTrackInfo(
+        @Query("number") number: String
+    ): Response<BaseResponse<ExpressData>>
 
     /**
      * 请求微信支付

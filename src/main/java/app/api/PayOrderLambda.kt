@@ -3,7 +3,7 @@ package app.api
 import app.data.UserInfo
 import app.data.ZfbPayResponse
 import app.manager.TokenManager
-import auth.AuthStore
+import app.util.AuthStore
 import com.dream.baselib.network.BaseResponse
 import com.dream.baselib.utils.BundleUtils
 import com.dream.baselib.utils.JsonUtils

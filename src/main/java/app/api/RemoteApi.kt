@@ -1,14 +1,25 @@
 package app.api
 
+import app.data.BindAccountResponse
 import app.data.ComplaintRequest
+import app.data.FastLoginRequest
+import app.data.GoodsInfo
+import app.data.LastLoginTypeResponse
 import app.data.PayRequest
 import app.data.TokenRequest
+import app.data.TokenResponse
+import app.data.UserInfo
+import app.data.WxPayResponse
+import app.data.ZfbPayResponse
+import app.manager.TokenManager
+import app.util.AuthStore
 import com.dream.baselib.network.RetrofitClient
 import com.dream.baselib.network.getOrDefault
 import com.dream.baselib.network.safeApiCall
 import com.dream.baselib.utils.AppContext
 import com.dream.baselib.utils.BundleUtils
 import com.dream.common.utils.DeviceInfoUtils
+import com.manager.LoginPayManager
 
 object RemoteApi {
     var buyDuration: PurchaseDurations.PurchaseDuration =
@@ -17,7 +28,16 @@ object RemoteApi {
     /**
      * The Retrofit service is created on first use, not when RemoteApi is first loaded.
      */
-    private val service: ApiService by lazy { RetrofitClient.create(ApiService::class.java) }
+    private val service: ApiService2 by lazy { RetrofitClient.create(ApiService2::class.java) }
+
+    @JvmStatic
+    val instance: RemoteApi get() = this
+
+    fun apiService(): ApiService2 = service
+
+    private fun bearer() = "Bearer ${AuthStore.getAccessToken()}"
+
+    private fun authQuery(loginId: String) = mapOf("grant_type" to "app", "scope" to "user", "loginId" to loginId)
 
 
     /**
@@ -30,13 +50,13 @@ object RemoteApi {
      * @param transitParam 透传参数
      * @param num 数量
      */
-    private fun createPayRequest(
+    fun createPayRequest(
         skuId: Long,
         payNum: Double,
         autoRenewFlag: Boolean,
         idempotencyKey: String,
         transitParam: String,
-        num: Int? = null
+        agentId: String? = null
     ): PayRequest {
         // 获取系统 ID 和安卓 ID
         val systemId = BundleUtils.getUniqueId(AppContext.getContext())
@@ -49,19 +69,20 @@ object RemoteApi {
             systemId,
             androidId,
             skuId,
-            num,
+            null,
             payNum,
             autoRenewFlag,
             idempotencyKey,
             merchantCode,
-            transitParam
+            transitParam,
+            agentId
         )
     }
 
 
-    suspend fun fetchData(): StatusData? {
+    suspend fun fetchData(): LastLoginTypeResponse? {
         return safeApiCall(false) {
-            service.fetchData()
+            service.getLastLoginType(BundleUtils.getDeviceName(AppContext.getContext()))
         }.dataOrNull
     }
 
@@ -72,17 +93,15 @@ object RemoteApi {
         return safeApiCall(false) {
             // The service takes deviceId before the token, the reverse of this method's parameter
             // order.
-            service.requestToken(deviceId, token)
+            service.loginWithToken(authQuery(deviceId), token)
         }.dataOrNull
     }
 
     suspend fun queryPair(
         deviceId: String,
         idempotencyKey: String
-    ): OrderStatusData? {
-        return safeApiCall(false) {
-            service.queryPair(deviceId, idempotencyKey)
-        }.dataOrNull
+    ): TokenResponse? {
+        return safeApiCall(false, phoneLoginLambda(deviceId, idempotencyKey)).dataOrNull
     }
 
     suspend fun createPayOrder(
@@ -91,10 +110,10 @@ object RemoteApi {
         autoRenewFlag: Boolean,
         idempotencyKey: String,
         transitParam: String
-    ): CreateOrderResponse? {
+    ): WxPayResponse? {
         return safeApiCall(false) {
-            service.createPayOrder(
-                createPayRequest(skuId, payNum, autoRenewFlag, idempotencyKey, transitParam)
+            service.createWechatTransaction(
+                createPayRequest(skuId, payNum, autoRenewFlag, idempotencyKey, transitParam), bearer()
             )
         }.dataOrNull
     }
@@ -105,15 +124,15 @@ object RemoteApi {
         // Through getOrDefault(false), this returns a plain Boolean, so false is also the result
         // when the call yields no data.
         return safeApiCall(false) {
-            service.submitComplaint(orderRequest)
+            service.submitComplaint(orderRequest, bearer())
         }.getOrDefault(false)
     }
 
     suspend fun requestData(
         idempotencyKey: String
-    ): ConfigData? {
+    ): TokenResponse? {
         return safeApiCall(false) {
-            service.requestData(idempotencyKey)
+            service.fastLogin(authQuery(idempotencyKey), FastLoginRequest(idempotencyKey, BundleUtils.getDeviceName(AppContext.getContext())))
         }.dataOrNull
     }
 
@@ -123,19 +142,29 @@ object RemoteApi {
         autoRenewFlag: Boolean,
         idempotencyKey: String,
         transitParam: String
-    ): CreateOrderData? {
+    ): WxPayResponse? {
         return safeApiCall(false) {
-            service.createOrder(
-                createPayRequest(skuId, payNum, autoRenewFlag, idempotencyKey, transitParam)
+            service.createWechatTransaction(
+                createPayRequest(skuId, payNum, autoRenewFlag, idempotencyKey, transitParam), bearer()
             )
         }.dataOrNull
     }
 
+    suspend fun createAlipayOrder(
+        skuId: Long,
+        payNum: Double,
+        autoRenewFlag: Boolean,
+        idempotencyKey: String,
+        transitParam: String
+    ): ZfbPayResponse? {
+        return safeApiCall(false, payOrderLambda(skuId, payNum, autoRenewFlag, idempotencyKey, transitParam)).dataOrNull
+    }
+
     suspend fun refreshToken(
         token: TokenRequest
-    ): TokenResponse? {
+    ): BindAccountResponse? {
         return safeApiCall(false) {
-            service.refreshToken(token)
+            service.bindOtherAccount(token, bearer())
         }.dataOrNull
     }
 
@@ -143,7 +172,7 @@ object RemoteApi {
         idempotencyKey: String
     ): Boolean {
         return safeApiCall(false) {
-            service.verifyValue(idempotencyKey)
+            service.checkPrepayStatus(idempotencyKey, bearer())
         }.getOrDefault(false)
     }
 
@@ -151,7 +180,7 @@ object RemoteApi {
         deviceId: String
     ): Boolean {
         return safeApiCall(false) {
-            service.verifyAccount(deviceId)
+            service.queryAlipayTransaction(LoginPayManager.getCachedUserInfo()?.packetId ?: "", deviceId, bearer())
         }.getOrDefault(false)
     }
 
@@ -159,14 +188,13 @@ object RemoteApi {
         systemId: String,
         androidId: String
     ): Boolean {
-        return safeApiCall(false) {
-            service.checkPair(systemId, androidId)
-        }.getOrDefault(false)
+        return safeApiCall(false, sendValidCodeLambda(systemId, androidId)).getOrDefault(false)
     }
 
-    suspend fun fetchStatus(): StatusData? {
+    suspend fun fetchStatus(): TokenResponse? {
+        val (param, data) = TokenManager.instance!!.devLoginRequest()
         return safeApiCall(false) {
-            service.fetchStatus()
+            service.loginWithToken(param, data)
         }.dataOrNull
     }
 
@@ -174,16 +202,14 @@ object RemoteApi {
      * buyDuration is assigned before the request and is never rolled back, so it keeps the new
      * value even if the call fails. The request itself is sent with no duration argument.
      */
-    suspend fun updateBuyDuration(_buyDuration: PurchaseDurations.PurchaseDuration): Any? {
+    suspend fun updateBuyDuration(_buyDuration: PurchaseDurations.PurchaseDuration): GoodsInfo? {
         buyDuration = _buyDuration
         return safeApiCall(false) {
-            service.updateDuration()
+            service.getGoodsInfo(buyDuration.name)
         }.dataOrNull
     }
 
-    suspend fun fetchConfig(): ConfigInfoData? {
-        return safeApiCall(false) {
-            service.fetchConfig()
-        }.dataOrNull
+    suspend fun fetchConfig(): UserInfo? {
+        return safeApiCall(false, userInfoLambda).dataOrNull
     }
 }

@@ -2,7 +2,7 @@ package app.api
 
 import app.data.UserInfo
 import app.manager.TokenManager
-import auth.AuthStore
+import app.util.AuthStore
 import com.dream.baselib.network.BaseResponse
 import retrofit2.Response
 

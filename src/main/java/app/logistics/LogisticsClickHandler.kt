@@ -23,11 +23,11 @@ class LogisticsClickHandler(
         when (index) {
             0 -> {
                 val owner: LogisticsFragment = fragment
-                val viewBinding = owner.viewBinding!!
+                val viewBinding = owner.binding
                 val binding: FragmentLogisticsBinding = viewBinding as FragmentLogisticsBinding
                 val input: String = binding.etInput.text.toString()
                 if (input.length == 0) {
-                    "".postOnMainThread(owner.requireContext(), 1)
+                    "请输入快递单号".postOnMainThread(owner.requireContext(), 1)
                     return
                 }
                 AdManager.showMotivationalVideoAd(
@@ -70,7 +70,7 @@ class LogisticsClickHandler(
                 val owner: LogisticsFragment = fragment
                 val intent3: Intent = Intent(owner.requireContext(), FastDetailActivity::class.java)
                 val bundle3 = Bundle()
-                bundle3.putString("type", "")
+                bundle3.putString("type", "运输中")
                 bundle3.putParcelableArrayList("data", ArrayList<Parcelable>(owner.transitList))
                 intent3.putExtras(bundle3)
                 owner.requireActivity().startActivity(intent3)
@@ -79,7 +79,7 @@ class LogisticsClickHandler(
                 val owner: LogisticsFragment = fragment
                 val intent4: Intent = Intent(owner.requireContext(), FastDetailActivity::class.java)
                 val bundle4 = Bundle()
-                bundle4.putString("type", "")
+                bundle4.putString("type", "派送中")
                 bundle4.putParcelableArrayList("data", ArrayList<Parcelable>(owner.deliveringList))
                 intent4.putExtras(bundle4)
                 owner.requireActivity().startActivity(intent4)
@@ -88,7 +88,7 @@ class LogisticsClickHandler(
                 val owner: LogisticsFragment = fragment
                 val intent5: Intent = Intent(owner.requireContext(), FastDetailActivity::class.java)
                 val bundle5 = Bundle()
-                bundle5.putString("type", "")
+                bundle5.putString("type", "待取件")
                 bundle5.putParcelableArrayList("data", ArrayList<Parcelable>(owner.agentSignList))
                 intent5.putExtras(bundle5)
                 owner.requireActivity().startActivity(intent5)
@@ -97,7 +97,7 @@ class LogisticsClickHandler(
                 val owner: LogisticsFragment = fragment
                 val intent6: Intent = Intent(owner.requireContext(), FastDetailActivity::class.java)
                 val bundle6 = Bundle()
-                bundle6.putString("type", "")
+                bundle6.putString("type", "已签收")
                 bundle6.putParcelableArrayList("data", ArrayList<Parcelable>(owner.signedList))
                 intent6.putExtras(bundle6)
                 owner.requireActivity().startActivity(intent6)
@@ -106,16 +106,16 @@ class LogisticsClickHandler(
                 val owner: LogisticsFragment = fragment
                 val intent7: Intent = Intent(owner.requireContext(), FastDetailActivity::class.java)
                 val bundle7 = Bundle()
-                bundle7.putString("type", "")
+                bundle7.putString("type", "已退回")
                 bundle7.putParcelableArrayList("data", ArrayList<Parcelable>(owner.returnedList))
                 intent7.putExtras(bundle7)
                 owner.requireActivity().startActivity(intent7)
             }
             12 -> {
-                fragment.dialPhone("")
+                fragment.dialPhone("950616")
             }
             13 -> {
-                fragment.dialPhone("")
+                fragment.dialPhone("95338")
             }
             14 -> {
                 fragment.dialPhone("11185")

@@ -16,7 +16,7 @@ suspend fun TokenManager.refreshTokenSync(): BaseManager {
             ErrorLogger.ensureInitialized()
             val refreshToken = ErrorLogger.preferences?.getString("refresh_token", "") ?: ""
             val response = authApi.refreshToken(
-                refreshType = "refresh_token",
+                grantType = "refresh_token",
                 scope = "user",
                 refreshToken = refreshToken
             )
@@ -48,7 +48,7 @@ suspend fun TokenManager.refreshTokenSync(): BaseManager {
                         devLogin()
                     } else {
                         TokenManager.clearTokens()
-                        AppContext.runTask(LoginTypeCheck(null))
+                        AppContext.runTask { loginTypeCheck() }
                         PayManager
                     }
                 }

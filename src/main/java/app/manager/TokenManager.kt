@@ -29,6 +29,9 @@ class TokenManager {
             BundleUtils.putInt(-1, "LOGIN_TYPE")
         }
 
+        @JvmStatic
+        fun getInstance(): TokenManager = instance!!
+
         internal var instance: TokenManager?=null
             get() {
                 // Created on first read and reused by every later read.
@@ -50,8 +53,8 @@ class TokenManager {
     val needsReLogin = AtomicBoolean(false)
 
 
-    //开发登录
-    suspend fun devLogin(): BaseManager {
+    /** The query and body of the device login (grant_type app, type DEVICE_NUM). */
+    fun devLoginRequest(): Pair<Map<String, String>, TokenRequest> {
         val param = mapOf(
             "grant_type" to "app",
             "loginId" to LoginIdHelper.getLoginId(AppContext.appContext),
@@ -71,6 +74,12 @@ class TokenManager {
             type = "DEVICE_NUM"
 
         )
+        return param to data
+    }
+
+    //开发登录
+    suspend fun devLogin(): BaseManager {
+        val (param, data) = devLoginRequest()
         val response = authApi.loginWithToken(
             param,
             data

@@ -13,8 +13,8 @@ import com.tencent.connect.common.AssistActivity;
 import java.util.concurrent.Executor;
 
 import app.env.EnvChecks;
-import app.log.SdkLog;
-import app.util.AndroidUtils;
+import logging.SdkLog;
+import app.util.ErrorLogger;
 import app.work.WorkScheduler;
 
 /**
@@ -85,11 +85,11 @@ public final class CallbackHandler extends Handler {
 				switch (message.what) {
 					case 1001: {
 						WorkScheduler scheduler = (WorkScheduler) target;
-						Context context = AndroidUtils.appContext;
+						Context context = ErrorLogger.context;
 						// Work is queued only when the environment check passes. Otherwise 1001
 						// gets only the default handling.
 						if (EnvChecks.isReady(context)) {
-							((Executor) scheduler.executor).execute(new WorkTask(scheduler, 22));
+							((Executor) scheduler.executor).execute(new DeferredTask(scheduler, 22));
 						}
 						break;
 					}

@@ -2,7 +2,7 @@ package app.task;
 
 import com.alipay.sdk.m.b0.a$d;
 
-import app.util.AndroidUtils;
+import app.util.ErrorLogger;
 
 /**
  * Must run on the UI thread. Type 0 shows the shared dialog and any other value dismisses it.
@@ -39,7 +39,7 @@ public final class DialogTask implements Runnable {
 						holder.handler.sendEmptyMessageDelayed(1, 10000);
 					}
 				} catch (final Exception e) {
-					AndroidUtils.printThrowable(e);
+					ErrorLogger.printThrowable(e);
 				}
 				break;
 			default:
@@ -49,7 +49,7 @@ public final class DialogTask implements Runnable {
 						holder.handler.removeMessages(1);
 						holder.dialog.dismiss();
 					} catch (final Exception e) {
-						AndroidUtils.printThrowable(e);
+						ErrorLogger.printThrowable(e);
 					}
 				}
 				break;

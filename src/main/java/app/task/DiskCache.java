@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import app.sdk.task.CipherHelper;
 import app.storage.ContextHolder;
-import app.text.StringUtils;
 import app.util.PayHelper;
 
 /**
@@ -117,7 +116,7 @@ public final class DiskCache {
         if (sp != null) {
             // 通过key找对应的string
             String str = sp.getString(key, "");
-            if (!StringUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(str)) {
                 return str;
             }
         }
@@ -180,7 +179,7 @@ public final class DiskCache {
     public final void remove(String key) {
         // Empty keys and the timestamp key "t" are never removed. Removal is only staged on the
         // Editor until commitAll.
-        if (!(StringUtils.isEmpty(key)
+        if (!(TextUtils.isEmpty(key)
                 || key.equals("t"))) {
             ensureEditor();
             if ((SharedPreferences.Editor) editor != null) {

@@ -45,14 +45,14 @@ import localpay.LocalWebPayManager;
 import oauthlog.AppLogger;
 import oauthresult.AuthResult;
 import openerror.AuthError;
-import openlog.Logger;
+import logging.SdkLog;
 import openutil.OpenUtils;
 import openutil.UrlConfig;
 import paybiz.BizContext;
 import paystat.ErrorRecorder;
 import paystat.PayLog;
 import paystat.StatRecorder;
-import payui.UiRunnable;
+import app.sdk.task.SendCodeCoroutine;
 import registry.Registry;
 import webutil.CommonUtils;
 import webutil.UrlUtils;
@@ -129,7 +129,7 @@ public final class H5WebViewClient extends WebViewClient {
                 return;
             case 3:
                 super.onPageFinished(webView, url);
-                Logger.info("openSDK_LOG.AuthDialog", "-->onPageFinished, url: " + url);
+                SdkLog.info("openSDK_LOG.AuthDialog", "-->onPageFinished, url: " + url);
                 a_2 authDialog = (a_2) this.host;
                 authDialog.Dac6uBGZd9.setVisibility(8);
                 View contentView = authDialog.as6dpzpaVpBQ4i9;
@@ -176,7 +176,7 @@ public final class H5WebViewClient extends WebViewClient {
                         h5Helper.Dac6uBGZd9();
                     }
                 }
-                super.onPageFinished(webView, url);
+                super.onPageStarted(webView, url, bitmap);
                 return;
             case 1:
                 super.onPageStarted(webView, url, bitmap);
@@ -191,7 +191,7 @@ public final class H5WebViewClient extends WebViewClient {
                 oauthView.mopjCKU6Dcj0VMm.postDelayed(timeoutTask, oauthView.as6dpzpaVpBQ4i9);
                 return;
             case 3:
-                Logger.info("openSDK_LOG.AuthDialog", "-->onPageStarted, url: " + url);
+                SdkLog.info("openSDK_LOG.AuthDialog", "-->onPageStarted, url: " + url);
                 super.onPageStarted(webView, url, bitmap);
                 a_2 authDialog = (a_2) this.host;
                 authDialog.Dac6uBGZd9.setVisibility(0);
@@ -204,18 +204,18 @@ public final class H5WebViewClient extends WebViewClient {
                     authDialog.rKjHTVI9GFho96.removeCallbacks((Runnable) authDialog.F8faYOXR70rYml.remove(authDialog.FgDTIF8Vh2LL0Q));
                 }
                 authDialog.FgDTIF8Vh2LL0Q = url;
-                TaskRunnable taskRunnable = new TaskRunnable(20, authDialog, url);
+                LoginCallback taskRunnable = new LoginCallback(20, authDialog, url);
                 authDialog.F8faYOXR70rYml.put(url, taskRunnable);
                 // If onPageFinished for this URL has not removed the task within 120000 ms (2
                 // minutes), it runs.
                 authDialog.rKjHTVI9GFho96.postDelayed(taskRunnable, 120000L);
                 return;
             case 4:
-                Logger.info("openSDK_LOG.TDialog", "Webview loading URL: " + url);
+                SdkLog.info("openSDK_LOG.TDialog", "Webview loading URL: " + url);
                 super.onPageStarted(webView, url, bitmap);
                 return;
             case 5:
-                Logger.info("openSDK_LOG.PKDialog", "Webview loading URL: " + url);
+                SdkLog.info("openSDK_LOG.PKDialog", "Webview loading URL: " + url);
                 super.onPageStarted(webView, url, bitmap);
                 return;
             case 6:
@@ -251,7 +251,7 @@ public final class H5WebViewClient extends WebViewClient {
                 return;
             case 3:
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                Logger.warn("openSDK_LOG.AuthDialog", "-->onReceivedError, errorCode: " + errorCode + " | description: " + description);
+                SdkLog.warn("openSDK_LOG.AuthDialog", "-->onReceivedError, errorCode: " + errorCode + " | description: " + description);
                 a_2 authDialog = (a_2) this.host;
                 // With no network there is no retry; the listener gets 9001 and the dialog closes.
                 if (!OpenUtils.isNetworkAvailable(authDialog.mopjCKU6Dcj0VMm)) {
@@ -269,7 +269,7 @@ public final class H5WebViewClient extends WebViewClient {
                         if (dialogWebView != null) {
                             String authUrl = authDialog.BL9Ol0Yw03BdL;
                             String jumpUrl = "https://imgcache.qq.com/ptlogin/static/qzsjump.html?" + authUrl.substring(authUrl.indexOf("?") + 1);
-                            Logger.warn("openSDK_LOG.AuthDialog", "-->generateDownloadUrl, url: https://imgcache.qq.com/ptlogin/static/qzsjump.html?");
+                            SdkLog.warn("openSDK_LOG.AuthDialog", "-->generateDownloadUrl, url: https://imgcache.qq.com/ptlogin/static/qzsjump.html?");
                             dialogWebView.loadUrl(jumpUrl);
                             return;
                         }
@@ -315,7 +315,7 @@ public final class H5WebViewClient extends WebViewClient {
                         StatRecorder.logBizWarn(h5Helper.Dac6uBGZd9_3, "net", "SSLError", "2-" + sslError);
                         // The SSL decision is made on the UI thread by UiRunnable, which receives
                         // the handler. With no activity, only the lock is taken.
-                        activity.runOnUiThread(new UiRunnable(h5Helper, activity, sslErrorHandler, 2));
+                        activity.runOnUiThread(new SendCodeCoroutine(h5Helper, activity, sslErrorHandler, 2));
                     }
                 }
                 return;
@@ -332,9 +332,9 @@ public final class H5WebViewClient extends WebViewClient {
                 try {
                     // The fallback message covers a failing read of sslError, for example when it
                     // is null. Either way the load is cancelled, never proceeded.
-                    Logger.error("openSDK_LOG.AuthDialog", "-->onReceivedSslError " + sslError.getPrimaryError() + "请求不合法，请检查手机安全设置，如系统时间、代理等");
+                    SdkLog.error("openSDK_LOG.AuthDialog", "-->onReceivedSslError " + sslError.getPrimaryError() + "请求不合法，请检查手机安全设置，如系统时间、代理等");
                 } catch (Throwable error) {
-                    Logger.error("openSDK_LOG.AuthDialog", "-->onReceivedSslError 请求不合法，请检查手机安全设置，如系统时间、代理等");
+                    SdkLog.error("openSDK_LOG.AuthDialog", "-->onReceivedSslError 请求不合法，请检查手机安全设置，如系统时间、代理等");
                 }
                 sslErrorHandler.cancel();
                 return;
@@ -417,12 +417,12 @@ public final class H5WebViewClient extends WebViewClient {
                 CommonUtils.logWebView(this, "WebView请求地址(shouldOverrideUrlLoading)：".concat(uri));
                 // URLs that StringsKt.A2T0qoPm matches against "tel:" go to dialTel and are
                 // consumed. All others return false.
-                if (StringsKt.A2T0qoPm(uri, "tel:")) {
+                if (StringsKt.startsWith(uri, "tel:", false)) {
                     WebViewActivity.dialTel((WebViewActivity) this.host, uri);
                     return true;
                 } else if (webView != null) {
                     webView.loadUrl(uri);
-                    return false;
+                    return true;
                 } else {
                     return false;
                 }
@@ -553,7 +553,7 @@ public final class H5WebViewClient extends WebViewClient {
                 oauthView.Dac6uBGZd9();
                 return true;
             case 3:
-                Logger.info("openSDK_LOG.AuthDialog", "-->Redirect URL: " + url);
+                SdkLog.info("openSDK_LOG.AuthDialog", "-->Redirect URL: " + url);
                 if (url.startsWith("auth://browser")) {
                     JSONObject browserParams = OpenUtils.parseUrlToJson(url);
                     a_2 authDialog = (a_2) this.host;
@@ -649,7 +649,7 @@ public final class H5WebViewClient extends WebViewClient {
                         intent.addFlags(268435456);
                         ((a_2) this.host).mopjCKU6Dcj0VMm.startActivity(intent);
                     } catch (Exception ex) {
-                        Logger.errorWithCause("openSDK_LOG.AuthDialog", "-->start download activity exception, e: ", ex);
+                        SdkLog.error("openSDK_LOG.AuthDialog", "-->start download activity exception, e: ", ex);
                     }
                 } else if (url.startsWith("auth://progress")) {
                     try {
@@ -680,14 +680,14 @@ public final class H5WebViewClient extends WebViewClient {
                 } else {
                     a_2 authDialog = (a_2) this.host;
                     // A false result from MUtatQeiL2FKD lets the WebView load the URL itself.
-                    if (!authDialog.MUtatQeiL2FKD.QRGM5RXqV(authDialog.as6dpzpaVpBQ4i9, url)) {
-                        Logger.warn("openSDK_LOG.AuthDialog", "-->Redirect URL: return false");
+                    if (!authDialog.MUtatQeiL2FKD.canHandleUrl(authDialog.as6dpzpaVpBQ4i9, url)) {
+                        SdkLog.warn("openSDK_LOG.AuthDialog", "-->Redirect URL: return false");
                         return false;
                     }
                 }
                 return true;
             case 4:
-                Logger.info("openSDK_LOG.TDialog", "Redirect URL: " + url);
+                SdkLog.info("openSDK_LOG.TDialog", "Redirect URL: " + url);
                 // The tauth prefix is resolved through UrlConfig with the dialog's context rather
                 // than compared literally.
                 if (url.startsWith(UrlConfig.getInstance().resolveUrl((Context) ((TDialog) this.host).phmG0LHaLd3NeG.get(), "auth://tauth.qq.com/"))) {
@@ -724,7 +724,7 @@ public final class H5WebViewClient extends WebViewClient {
                 }
                 return true;
             case 5:
-                Logger.info("openSDK_LOG.PKDialog", "Redirect URL: " + url);
+                SdkLog.info("openSDK_LOG.PKDialog", "Redirect URL: " + url);
                 UrlConfig.getInstance();
                 com.tencent.open.d pkDialog = (com.tencent.open.d) this.host;
                 int pkStatic = com.tencent.open.d.phmG0LHaLd3NeG;
@@ -737,10 +737,9 @@ public final class H5WebViewClient extends WebViewClient {
                 CommonUtils.logWebView(this, "WebView请求地址(低版本兼容)：".concat(url));
                 // Only URLs that StringsKt.A2T0qoPm matches against "tel:" report handled;
                 // everything else returns false.
-                if (StringsKt.A2T0qoPm(url, "tel:")) {
+                if (StringsKt.startsWith(url, "tel:", false)) {
                     WebViewActivity.dialTel((WebViewActivity) this.host, url);
                 } else if (view != null) {
-                    handled = false;
                     view.loadUrl(url);
                 } else {
                     handled = false;

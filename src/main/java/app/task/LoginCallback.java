@@ -1,12 +1,10 @@
 package app.task;
 
-import monitor.DialogListener;
-
 import gdt.GdtFullScreenLoader;
 import gdt.GdtInitializer;
 import gdt.GdtInterstitialLoader;
 import gdt.GdtLoadLogger;
-import gdt.GdtSplashLoader;
+import gdtadapter.GdtSplashLoader;
 import gdt.GdtVideoLoader;
 
 import android.app.Activity;
@@ -36,13 +34,6 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.ref.WeakReference;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.SZgI8aKWRE6NRz1_2;
-import kotlinx.coroutines.W9j3aPjUnNzlViQ_2;
 
 import ks.KsInterstitialLoader;
 import ks.KsRewardLoader;
@@ -102,12 +93,12 @@ public final class LoginCallback implements Runnable {
                 }
             case 2:
                 pay.PayRunner payRunner = (pay.PayRunner) this.target;
-                biz.CacheOptions cacheOptions = payRunner.bizContext;
+                paybiz.BizContext cacheOptions = payRunner.bizContext;
                 // This applies only when a context exists and its activity has not been created.
                 // The action is always recorded. Only when the dynamic config flag is set is the
                 // context marked aborted and the default result delivered to the callback.
                 if (cacheOptions != null && !cacheOptions.activityCreated) {
-                    AuthStore.PayHelper.putAction(cacheOptions, "biz", "ErrActNotCreated", "");
+                    paystat.StatRecorder.logBizWarn(cacheOptions, "biz", "ErrActNotCreated", "");
                     if (dynconfig.DynamicConfig.getInstance().notifyOnActNotCreated) {
                         payRunner.bizContext.aborted = true;
                         String payResult = result.ResultStatus.defaultResult();
@@ -171,30 +162,6 @@ public final class LoginCallback implements Runnable {
                 // stays in effect after the task returns.
                 android.os.Process.setThreadPriority(10);
                 ((Runnable) this.argument).run();
-                return;
-            case 9:
-                executor.PriorityThreadFactory threadFactory = (executor.PriorityThreadFactory) this.target;
-                if (threadFactory.preventNetworkOperations) {
-                    // This policy applies to the current worker thread for its lifetime, not just
-                    // this task. Any network access on the thread afterwards kills it.
-                    StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
-                }
-                try {
-                    ((Runnable) this.argument).run();
-                    return;
-                } catch (Throwable t) {
-                    threadFactory.uncaughtThrowableStrategy.handle(t);
-                    return;
-                }
-            case 10:
-                DialogListener dialogListener = DialogListener.getInstance();
-                threading.ThreadChecker.assertMainThread();
-                // This must run on the main thread. The draw listener is removed and the callbacks
-                // cleared, so the first draw is handled once.
-                dialogListener.firstDrawReported.set(true);
-                ((drawwatch.FirstDrawWatcher) this.target).state.drawn = true;
-                ((drawwatch.FirstDrawWatcher) this.target).view.getViewTreeObserver().removeOnDrawListener((ViewTreeObserver.OnDrawListener) this.argument);
-                ((drawwatch.FirstDrawWatcher) this.target).state.callbacks.clear();
                 return;
             case 11:
                 ((GdtInterstitialLoader) this.target).load((Context) this.argument);
@@ -300,7 +267,7 @@ public final class LoginCallback implements Runnable {
                     authDialog.rKjHTVI9GFho96 = webPageView;
                     authDialog.phmG0LHaLd3NeG = uiListener;
                     authDialog.uUfhM7ZOszl = "action_login";
-                    authDialog.MUtatQeiL2FKD = new jsbridge.JsBridge();
+                    authDialog.MUtatQeiL2FKD = new velmetro.callback.AdJsBridgeListener();
                     // 32 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
                     // appears.
                     authDialog.getWindow().setSoftInputMode(32);
@@ -312,7 +279,7 @@ public final class LoginCallback implements Runnable {
                     authDialog.show();
                     return;
                 }
-                SdkLogger.SdkLog.warn("openSDK_LOG.AuthAgent", "OpenUi, secure so load failed, goto download QQ.");
+                logging.SdkLog.warn("openSDK_LOG.AuthAgent", "OpenUi, secure so load failed, goto download QQ.");
                 Object dialogState = TDialog.as6dpzpaVpBQ4i9;
                 Activity downloadActivity = (Activity) this.argument;
                 openui.OpenUiRequest downloadRequest = (openui.OpenUiRequest) this.target;
@@ -323,7 +290,7 @@ public final class LoginCallback implements Runnable {
                 if (!TextUtils.isEmpty("")) {
                     params.putString("need_version", "");
                 }
-                urlBuilder.append(CoroutineUtils.ActivityLog.encodeUrl(params));
+                urlBuilder.append(webutil.CommonUtils.encodeUrl(params));
                 String downloadUrl = urlBuilder.toString();
                 listener.UiListener downloadListener = (listener.UiListener) downloadRequest.listener;
                 auth.ConfigRequest downloadToken = ((auth.AuthAgent) downloadRequest.agent).token;
@@ -343,14 +310,14 @@ public final class LoginCallback implements Runnable {
             case 20:
                 String timeoutUrl = (String) this.argument;
                 a_2 timeoutDialog = (a_2) this.target;
-                SdkLogger.SdkLog.info("openSDK_LOG.AuthDialog", "-->timeoutUrl: " + timeoutUrl + " | mRetryUrl: " + timeoutDialog.FgDTIF8Vh2LL0Q);
+                logging.SdkLog.info("openSDK_LOG.AuthDialog", "-->timeoutUrl: " + timeoutUrl + " | mRetryUrl: " + timeoutDialog.FgDTIF8Vh2LL0Q);
                 // The error fires only when the timed-out URL equals the dialog's retry URL
                 // (logged as mRetryUrl). Timeouts for any other URL are ignored.
                 if (((String) this.argument).equals(timeoutDialog.FgDTIF8Vh2LL0Q)) {
                     auth.AuthListener timeoutListener = timeoutDialog.tjSgB7ct;
                     String retryUrl = timeoutDialog.FgDTIF8Vh2LL0Q;
                     // The listener receives error 9002 with the retry URL, then the dialog closes.
-                    timeoutListener.onError(new model.AuthError(9002, "请求页面超时，请稍后重试！", retryUrl, 1));
+                    timeoutListener.onError(new openerror.AuthError(9002, "请求页面超时，请稍后重试！", retryUrl, 1));
                     timeoutDialog.dismiss();
                     return;
                 }
@@ -359,9 +326,9 @@ public final class LoginCallback implements Runnable {
                 atta.AttaReporter attaReporter = (atta.AttaReporter) this.target;
                 // The event is queued even when offline. Only the flush is skipped.
                 attaReporter.pendingEvents.add((atta.AttaEvent) this.argument);
-                Context globalContext = AuthStore.AndroidUtils.appContext;
+                Context globalContext = app.util.ErrorLogger.context;
                 if (!openutil.OpenUtils.isNetworkAvailable(globalContext == null ? null : globalContext)) {
-                    SdkLogger.SdkLog.info("AttaReporter", "attaReport net disconnect, " + ((atta.AttaEvent) this.argument));
+                    logging.SdkLog.info("AttaReporter", "attaReport net disconnect, " + ((atta.AttaEvent) this.argument));
                     return;
                 }
                 try {
@@ -369,7 +336,7 @@ public final class LoginCallback implements Runnable {
                     return;
                 } catch (Exception e) {
                     // Flush failures are logged and not rethrown.
-                    SdkLogger.SdkLog.error("AttaReporter", "Exception", e);
+                    logging.SdkLog.error("AttaReporter", "Exception", e);
                     return;
                 }
             case 22:
@@ -377,12 +344,12 @@ public final class LoginCallback implements Runnable {
                 try {
                     http.HttpResponse response = http.HttpClient.getInstance().get("https://cgi.connect.qq.com/qqconnectopen/openapi/policy_conf", (Map) this.argument);
                     String body = response.body();
-                    SdkLogger.SdkLog.verbose("openSDK_LOG.OpenConfig", "update: get config statusCode " + response.statusCode());
+                    logging.SdkLog.verbose("openSDK_LOG.OpenConfig", "update: get config statusCode " + response.statusCode());
                     // The config is applied only if the request and the parse both succeed. Any
                     // exception leaves the previous config in place.
                     openutil.OpenConfig.applyConfig(openConfig, openutil.OpenUtils.parseJson(body));
                 } catch (Exception e) {
-                    SdkLogger.SdkLog.error("openSDK_LOG.OpenConfig", "get config error ", e);
+                    logging.SdkLog.error("openSDK_LOG.OpenConfig", "get config error ", e);
                 }
                 // The update state is reset whether the fetch succeeded or failed.
                 openConfig.updateState = 0;
@@ -395,38 +362,6 @@ public final class LoginCallback implements Runnable {
                 } finally {
                     serialExecutor.scheduleNext();
                 }
-            case 24:
-                ((kotlinx.coroutines.Dac6uBGZd9_2) this.target).rKjHTVI9GFho96((SZgI8aKWRE6NRz1_2) this.argument, Unit.INSTANCE);
-                return;
-            case 25:
-                ((kotlinx.coroutines.Dac6uBGZd9_2) this.argument).rKjHTVI9GFho96((kotlinx.coroutines.android.tjSgB7ct_2) this.target, Unit.INSTANCE);
-                return;
-            // Exceptions from a task never stop this loop. Each one goes to the handler with an
-            // empty coroutine context, and the next queued task still runs.
-            default:
-                // Runs queued tasks, handing back to the dispatcher after 16 in a row if it needs dispatching.
-                kotlinx.coroutines.internal.PzCAD55X1HVwN_2 limitedDispatcher;
-                do {
-                    try {
-                        ((Runnable) this.argument).run();
-                    } catch (Throwable t) {
-                        W9j3aPjUnNzlViQ_2.L2Gjqylv9LeKAo(EmptyCoroutineContext.INSTANCE, t);
-                    }
-                    limitedDispatcher = (kotlinx.coroutines.internal.PzCAD55X1HVwN_2) this.target;
-                    AtomicIntegerFieldUpdater workerCounter = kotlinx.coroutines.internal.PzCAD55X1HVwN_2.CWg8YkvnBNVH;
-                    Runnable nextTask = limitedDispatcher.phmG0LHaLd3NeG();
-                    // An empty queue ends the loop without re-dispatching.
-                    if (nextTask == null) {
-                        return;
-                    }
-                    // argument is overwritten with the next task, so this instance carries its
-                    // pending work when it is re-dispatched below. This is why argument is not
-                    // final.
-                    this.argument = nextTask;
-                    i++;
-                } while (i < 16 || !limitedDispatcher.BL9Ol0Yw03BdL.isDispatchNeeded(limitedDispatcher));
-                limitedDispatcher.BL9Ol0Yw03BdL.dispatch(limitedDispatcher, this);
-                return;
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 import login.LoginOutcome
-import util.AuthStore
+import app.util.AuthStore
 
 import com.dream.baselib.utils.AppContext
 import com.dream.common.privacy.PrivacyManager

@@ -11,6 +11,7 @@ import android.text.TextUtils
 import codec.HexEncoder
 import com.google.gson.Gson
 import com.hjq.permissions.permission.base.IPermission
+import com.renvarel.xzesjysc.entry.InventoryItem
 import com.renvarel.xzesjysc.share.activity.EditListActivity
 import compat.QueryFlags
 import device.DeviceProperties
@@ -122,15 +123,15 @@ abstract class MiscUtils {
         }
 
         @JvmStatic
-        fun loadInventoryList(context: Context): MutableList<*> {
+        fun loadInventoryList(context: Context): MutableList<InventoryItem> {
             val sharedPreferences = context.getSharedPreferences("my_inventory_prefs", Context.MODE_PRIVATE)
             val json = sharedPreferences.getString("inventory_list", null)
             return if (json != null) {
                 val gson = Gson()
                 val type = InventoryListType().type
-                gson.fromJson<MutableList<*>>(json, type)!!
+                gson.fromJson<MutableList<InventoryItem>>(json, type)!!
             } else {
-                ArrayList<Any>()
+                ArrayList<InventoryItem>()
             }
         }
 

@@ -271,8 +271,7 @@ object PayHelper {
     }
 
     @JvmStatic
-    val loginType: Int
-        get() {
+    fun getLoginType(): Int {
             return BundleUtils.mmkv!!.decodeInt("LOGIN_TYPE", -1)
         }
 

@@ -14,8 +14,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 import com.tencent.open.c.b;
 
-import app.helper.MapHelper;
-import app.util.AndroidUtils;
+import app.util.ErrorLogger;
 import jsbridge.Callback;
 import jsbridge.Handler;
 import logging.LogUtil;
@@ -73,7 +72,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
         }
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
-        if (!scheme.equals("jsbridge")){
+        if (!"jsbridge".equals(scheme)){
             return false;
         }
 
@@ -91,7 +90,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onADClick() {
-        AndroidUtils.logDebug("adn onADClick");
+        ErrorLogger.logDebug("adn onADClick");
         Object listener = target;
         if(((UpdateAdCallback) listener).listener != null) {
             final DialogListener listener1 = ((UpdateAdCallback) listener).listener;
@@ -106,7 +105,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onADClose() {
-        AndroidUtils.logDebug("adn onADClose");
+        ErrorLogger.logDebug("adn onADClose");
         final Object listener = target;
         if(((UpdateAdCallback) listener).listener != null) {
             final DialogListener listener1 = ((UpdateAdCallback) listener).listener;
@@ -127,7 +126,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onADReceive() {
         switch (mode) {
             case 1 -> {
-                AndroidUtils.logDebug("adn onADReceive");
+                ErrorLogger.logDebug("adn onADReceive");
                 final ExpressAdHolder holder = (ExpressAdHolder) target;
                 if (holder.callback != null) {
                     holder.prepare();
@@ -139,7 +138,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             default -> {
-                AndroidUtils.logDebug("adn onADReceive");
+                ErrorLogger.logDebug("adn onADReceive");
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 if (holder.callback != null) {
                     if(holder.agreement == null) {
@@ -160,7 +159,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onError(AdError adError) {
-        AndroidUtils.logDebug("adnOnError adError = " + adError);
+        ErrorLogger.logDebug("adnOnError adError = " + adError);
         final UpdateAdCallback adListener = (UpdateAdCallback) target;
         if (adListener.callback != null) {
 
@@ -176,7 +175,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onADExposure() {
         switch (mode) {
             case 1 -> {
-                AndroidUtils.logDebug("onADExposure");
+                ErrorLogger.logDebug("onADExposure");
                 final ExpressAdHolder holder = (ExpressAdHolder) target;
                 final ExpressListener expressListener = holder.listener;
                 if (expressListener != null && expressListener.callback != null) {
@@ -187,7 +186,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             default -> {
-                AndroidUtils.logDebug("onADExposure");
+                ErrorLogger.logDebug("onADExposure");
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 if(holder.agreement != null) {
                     final AgreementSpan agreementSpan = holder.agreement;
@@ -208,7 +207,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
             case 1 -> {
             }
             default -> {
-                AndroidUtils.logDebug("onADLeftApplication");
+                ErrorLogger.logDebug("onADLeftApplication");
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 final AgreementSpan agreementSpan = holder.agreement;
                 if (agreementSpan != null && agreementSpan.callback != null) {
@@ -225,7 +224,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onADClicked() {
         switch (mode) {
             case 1 -> {
-                AndroidUtils.logDebug("onADClicked");
+                ErrorLogger.logDebug("onADClicked");
                 final ExpressAdHolder holder = (ExpressAdHolder) target;
                 final ExpressListener expressListener = holder.listener;
                 if (expressListener != null && expressListener.callback != null) {
@@ -236,7 +235,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             default -> {
-                AndroidUtils.logDebug("onADClicked");
+                ErrorLogger.logDebug("onADClicked");
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 final AgreementSpan agreementSpan = holder.agreement;
                 if (agreementSpan != null && agreementSpan.callback != null) {
@@ -253,7 +252,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onADClosed() {
         switch (mode) {
             case 1 -> {
-                AndroidUtils.logDebug("onADClose");
+                ErrorLogger.logDebug("onADClose");
                 final ExpressAdHolder holder = (ExpressAdHolder) target;
                 final ExpressListener expressListener = holder.listener;
                 if (expressListener != null && expressListener.callback != null) {
@@ -264,7 +263,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             default -> {
-                AndroidUtils.logDebug("onADClose");
+                ErrorLogger.logDebug("onADClose");
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 final AgreementSpan agreement = holder.agreement;
                 if(agreement != null && agreement.callback != null) {
@@ -283,7 +282,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
             case 1 -> {
             }
             default -> {
-                AndroidUtils.logDebug("onADOpened");
+                ErrorLogger.logDebug("onADOpened");
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 final AgreementSpan agreementSpan = holder.agreement;
                 if (agreementSpan != null && agreementSpan.callback != null) {
@@ -318,7 +317,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        AndroidUtils.logDebug("onVideoComplete nativeExpressADView = " + nativeExpressADView);
+        ErrorLogger.logDebug("onVideoComplete nativeExpressADView = " + nativeExpressADView);
         final ExpressHolder holder = (ExpressHolder) target;
         if (holder.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
@@ -330,7 +329,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-        AndroidUtils.logDebug("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
+        ErrorLogger.logDebug("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
         final ExpressHolder holder = (ExpressHolder) target;
         if (holder.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
@@ -381,7 +380,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onADShow() {
-        AndroidUtils.logDebug("adn onADShow");
+        ErrorLogger.logDebug("adn onADShow");
         final UpdateAdCallback adListener = (UpdateAdCallback) target;
         if(adListener.listener != null) {
             final DialogListener listener = adListener.listener;
@@ -396,7 +395,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onReward(Map<String, Object> map) {
-        MapHelper.logMap("adn onReward map = ", map);
+        ErrorLogger.logDebug("adn onReward map = " + map);
         final UpdateAdCallback adListener = (UpdateAdCallback) target;
         if(adListener.listener != null) {
             final DialogListener listener = adListener.listener;
@@ -414,7 +413,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onVideoCached() {
         switch (mode) {
             case 1 -> {
-                AndroidUtils.logDebug("adn onVideoCached");
+                ErrorLogger.logDebug("adn onVideoCached");
                 final ExpressAdHolder holder = (ExpressAdHolder) target;
                 if (holder.callback != null) {
                     holder.prepare();
@@ -428,7 +427,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
             case 2 -> {
             }
             default -> {
-                AndroidUtils.logDebug("adn onVideoCached");
+                ErrorLogger.logDebug("adn onVideoCached");
                 final UpdateAdCallback adListener = (UpdateAdCallback) target;
                 if (adListener.callback != null) {
                     adListener.prepare();
@@ -444,7 +443,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onVideoComplete() {
-        AndroidUtils.logDebug("adn onVideoComplete");
+        ErrorLogger.logDebug("adn onVideoComplete");
         final UpdateAdCallback adListener = (UpdateAdCallback) target;
         if(adListener.listener != null) {
             final DialogListener dialogListener = adListener.listener;
@@ -466,7 +465,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onNoAD(AdError adError) {
         switch (mode) {
             case 0 -> {
-                AndroidUtils.logDebug("onNoAD adError = " + adError);
+                ErrorLogger.logDebug("onNoAD adError = " + adError);
                 final NativeHolder holder = (NativeHolder) target;
                 if (holder.callback != null) {
                     SparseArray<Object> data = new SparseArray<>();
@@ -477,7 +476,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             case 1 -> {
-                AndroidUtils.logDebug("adnOnError adError = " + adError);
+                ErrorLogger.logDebug("adnOnError adError = " + adError);
                 final ExpressAdHolder holder = (ExpressAdHolder) target;
                 if (holder.callback != null) {
                     SparseArray<Object> data = new SparseArray<>();
@@ -488,7 +487,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             case 2 -> {
-                AndroidUtils.logDebug("adnOnError adError = " + adError);
+                ErrorLogger.logDebug("adnOnError adError = " + adError);
                 final InterstitialHolder holder = (InterstitialHolder) target;
                 if (holder.callback != null) {
                     SparseArray<Object> data = new SparseArray<>();
@@ -499,7 +498,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             default -> {
-                AndroidUtils.logDebug("onNoAD adError = " + adError);
+                ErrorLogger.logDebug("onNoAD adError = " + adError);
                 UnifiedHolder.reportError((UnifiedHolder) target, adError);
             }
         }
@@ -509,7 +508,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
     public final void onADLoaded(List<NativeUnifiedADData> list) {
         switch (mode) {
             case 0 -> {
-                AndroidUtils.logDebug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
+                ErrorLogger.logDebug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
                 final NativeHolder holder = (NativeHolder) target;
                 if (holder.callback != null && list != null) {
                     SparseArray<Object> parent = new SparseArray<>();
@@ -528,7 +527,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
                 }
             }
             default -> {
-                AndroidUtils.logDebug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
+                ErrorLogger.logDebug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
                 final UnifiedHolder holder = (UnifiedHolder) target;
                 if (holder.callback != null && list != null) {
                     SparseArray<Object> parent = new SparseArray<>();
@@ -551,7 +550,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
 
     @Override
     public final void onADLoad() {
-        AndroidUtils.logDebug("adn onADLoad");
+        ErrorLogger.logDebug("adn onADLoad");
         final UpdateAdCallback adJsBridge = (UpdateAdCallback) target;
         if (adJsBridge.callback != null) {
             adJsBridge.prepare();

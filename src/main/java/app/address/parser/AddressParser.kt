@@ -8,7 +8,7 @@ import app.util.PayHelper
 object AddressParser {
     
     // 从文本中识别省、市、区及详细地址
-    fun parseAddress(context: BaseActivity, text: String): ParsedAddress {
+    fun parseAddress(context: BaseActivity<*>, text: String): ParsedAddress {
         // Fields start empty, and the later rounds use isEmpty() on them to tell whether an
         // earlier round matched.
         val result = ParsedAddress("", "", "", "")

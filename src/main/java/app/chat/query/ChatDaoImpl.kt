@@ -24,9 +24,9 @@ public class ChatDaoImpl(
 ) : ChatDao {
     private val database: RoomDatabase
 
-    private val insertionAdapter: EntityInsertAdapter<ChatMessage>
+    internal val insertionAdapter: EntityInsertAdapter<ChatMessage>
 
-    private val conversationInsertionAdapter: EntityInsertAdapter<ChatConversation>
+    internal val conversationInsertionAdapter: EntityInsertAdapter<ChatConversation>
 
     init {
         this.database = database

@@ -1,6 +1,5 @@
 package app.chat.query
 
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -15,9 +14,7 @@ class ConversationQuery(
     val queryKind: Int,
 ) : Function1<Any?, Any?> {
     /**
-     * p1 must be a SQLiteConnection for kinds 0 to 2 and a SupportSQLiteDatabase for any other
-     * kind. A mismatch throws ClassCastException. peerId must likewise be a String for kinds 0 to
-     * 2 and an Array<Any?> otherwise.
+     * p1 must be a SQLiteConnection and peerId a String; a mismatch throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? {
         when (queryKind) {
@@ -88,7 +85,7 @@ class ConversationQuery(
                 }
             }
 
-            2 -> {
+            else -> {
                 val _peerId = (peerId as String)
                 val _stmt = (p1 as SQLiteConnection).prepare(sql)
                 try {
@@ -134,14 +131,6 @@ class ConversationQuery(
                 } finally {
                     _stmt.close()
                 }
-            }
-
-            else -> {
-                // This kind uses the SupportSQLiteDatabase API and passes the whole array along
-                // with userId. No statement is prepared or closed in this method for it.
-                val _peerId = (peerId as Array<Any?>)
-                val _db = p1 as SupportSQLiteDatabase
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.as6dpzpaVpBQ4i9(sql, userId, _peerId, _db)
             }
         }
     }

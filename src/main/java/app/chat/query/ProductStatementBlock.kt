@@ -1,7 +1,6 @@
 package app.chat.query
 
 import android.content.ContentValues
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -21,8 +20,7 @@ public class ProductStatementBlock(
 
   private val payload: Any?,
 ) : (Any?) -> Any? {
-  // Opcodes 0 and 1 load a single Product by the bound id; any other opcode
-  // hands the arguments on to the auto-closing database.
+  // Opcodes 0 and 1 load a single Product by the bound id.
   public override fun invoke(target: Any?): Any? {
     return when (opcode) {
       0 -> run {
@@ -77,7 +75,7 @@ public class ProductStatementBlock(
         }
       }
 
-      1 -> run {
+      else -> run {
         val dao = payload as ProductDaoImpl
         val statement = (target as SQLiteConnection).prepare(sql)
         try {
@@ -120,10 +118,6 @@ public class ProductStatementBlock(
           statement.close()
         }
       }
-
-      else -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.Dac6uBGZd9(sql, argument,
-              payload as ContentValues,
-              target as SupportSQLiteDatabase)
     }
   }
 }

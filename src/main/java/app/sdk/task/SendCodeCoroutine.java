@@ -10,8 +10,8 @@ import android.text.TextUtils;
 
 import app.task.BackKeyListener;
 import app.task.SslErrorClickListener;
-import app.task.TaskRunnable;
-import app.util.AndroidUtils;
+import app.task.LoginCallback;
+import app.util.ErrorLogger;
 import app.util.PayHelper;
 import app.util.PrefsStore;
 
@@ -56,11 +56,9 @@ import ksadapter.RewardLoader;
 import ksadapter.SplashLoader;
 import ksadapter.TaskHelper;
 
-import loader.NativeLoader;
-
 import logging.SdkLog;
 
-import payment.CacheOptions;
+import paybiz.BizContext;
 
 import request.DownloadRequest;
 
@@ -96,26 +94,8 @@ public final class SendCodeCoroutine implements Runnable {
         // Each case casts the three fields to its own types. A task built with the wrong types for
         // its taskType fails with ClassCastException.
         switch (this.taskType) {
-            case 0:
-                LoginRedirectTask loginRedirectTask = (LoginRedirectTask) this.secondArg;
-                CancelCheck cancelCheck = (CancelCheck) this.firstArg;
-                // A null CancelCheck means no cancellation check, and the callable always runs.
-                if (cancelCheck != null && cancelCheck.token.isCancelled()) {
-                    loginRedirectTask.markCancelled();
-                    return;
-                }
-                try {
-                    loginRedirectTask.setResult(((Callable) this.target).call());
-                    return;
-                } catch (CancellationException ignored) {
-                    loginRedirectTask.markCancelled();
-                    return;
-                } catch (Exception e) {
-                    loginRedirectTask.setException(e);
-                    return;
-                }
             case 1:
-                PayTask.a((PayTask) this.target, (CacheOptions) this.firstArg, (String) this.secondArg);
+                PayTask.a((PayTask) this.target, (BizContext) this.firstArg, (String) this.secondArg);
                 return;
             case 2:
                 Activity activity = (Activity) this.firstArg;
@@ -143,7 +123,7 @@ public final class SendCodeCoroutine implements Runnable {
                     dialog.show();
                     return;
                 } catch (Throwable error) {
-                    AndroidUtils.formatLog("mspl", "showDialog ");
+                    ErrorLogger.formatLog("mspl", "showDialog ");
                     StringWriter stringWriter = new StringWriter();
                     error.printStackTrace(new PrintWriter(stringWriter));
                     stringWriter.toString();
@@ -157,7 +137,7 @@ public final class SendCodeCoroutine implements Runnable {
                 // result is ignored, and if it failed, the FileOutputStream below throws into the
                 // catch.
                 if (dir.exists()) {
-                    PrefsStore.deleteDir(dirPath);
+                    kotlin.io.FilesKt.deleteRecursively(dir);
                 }
                 dir.mkdir();
                 String url = ((DownloadRequest) this.firstArg).url;
@@ -192,7 +172,7 @@ public final class SendCodeCoroutine implements Runnable {
                         throw new IOException("Server returned HTTP " + httpURLConnection.getResponseCode());
                     }
                 } catch (Throwable error) {
-                    AndroidUtils.printThrowable(error);
+                    ErrorLogger.printThrowable(error);
                     ((DownloadState) downloadCallback.downloadState).downloading = false;
                     return;
                 }
@@ -204,14 +184,14 @@ public final class SendCodeCoroutine implements Runnable {
                     if (((SchemeHolder) holder).activity != null) {
                         ((SchemeHolder) holder).activity.startActivity((Intent) this.firstArg);
                     } else {
-                        PayHelper.logBizWarn(((SchemeHolder) holder).options, "biz", "ErrActNull2", "");
+                        paystat.StatRecorder.logBizWarn(((SchemeHolder) holder).options, "biz", "ErrActNull2", "");
                         Context fallbackContext = ((SchemeHolder) this.target).options.context;
                         if (fallbackContext != null) {
                             fallbackContext.startActivity((Intent) this.firstArg);
                         }
                     }
                 } catch (Throwable e) {
-                    PayHelper.logException(((SchemeHolder) this.target).options, "biz", "ErrActEx2", e);
+                    paystat.StatRecorder.logException(((SchemeHolder) this.target).options, "biz", "ErrActEx2", e);
                     SchemeHolder schemeHolder = (SchemeHolder) this.target;
                     ChatRepository.logStartFailure(schemeHolder.activity, schemeHolder.options, "startActivityEx");
                     // notify() must be called while holding the monitor of secondArg, or it throws
@@ -223,7 +203,7 @@ public final class SendCodeCoroutine implements Runnable {
                             ((SchemeHolder) this.target).status = "scheme_failed";
                             this.secondArg.notify();
                         } catch (Throwable notifyError) {
-                            PayHelper.logException(((SchemeHolder) this.target).options, "biz", "BSAResultEx", notifyError);
+                            paystat.StatRecorder.logException(((SchemeHolder) this.target).options, "biz", "BSAResultEx", notifyError);
                         }
                     }
                 }
@@ -287,11 +267,6 @@ public final class SendCodeCoroutine implements Runnable {
                 gdtSplashLoader.load(gdtSplashContext, gdtSplashSlot);
                 AdReporter.report(gdtSplashContext, SendCodeCoroutine.class.getName());
                 return;
-            case 14:
-                // If fail returns, throw null raises a NullPointerException, so this case never
-                // completes normally.
-                NativeLoader.fail(this.firstArg);
-                throw null;
             default:
                 // Every other taskType, including negative values, takes this path. It extracts
                 // the library from assets, loads it, then posts to the host activity.
@@ -299,7 +274,7 @@ public final class SendCodeCoroutine implements Runnable {
                 String libFileName = SecureLibTask.libFileName;
                 ConcurrentHashMap libCache = FileHelper.cache;
                 SdkLog.debug("openSDK_LOG.SystemUtils", "-->extractSecureLib, libName: " + libName);
-                Context libContext = AndroidUtils.context;
+                Context libContext = ErrorLogger.context;
                 if (libContext == null) {
                     libContext = null;
                 }
@@ -368,7 +343,7 @@ public final class SendCodeCoroutine implements Runnable {
                 // after System.load succeeds, so a failed attempt is retried on the next run.
                 if (!JniInterface.L2Gjqylv9LeKAo) {
                     try {
-                        Context jniContext = AndroidUtils.context;
+                        Context jniContext = ErrorLogger.context;
                         if (jniContext == null) {
                             jniContext = null;
                         }
@@ -398,7 +373,7 @@ public final class SendCodeCoroutine implements Runnable {
                 if (weakReference != null) {
                     Activity hostActivity = (Activity) weakReference.get();
                     if (hostActivity != null) {
-                        hostActivity.runOnUiThread(new TaskRunnable(19, this, hostActivity));
+                        hostActivity.runOnUiThread(new LoginCallback(19, this.target, hostActivity));
                         return;
                     }
                     return;

@@ -6,5 +6,6 @@ public final class CommonFlags {
      */
     public static boolean enabled;
     public static boolean initialized;
+    public static boolean isDebug;
     public static final CommonFlags INSTANCE = new CommonFlags();
 }

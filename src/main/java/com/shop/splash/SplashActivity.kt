@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.room.phmG0LHaLd3NeG_2
 import applog.AppLogger
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppContext
@@ -19,9 +20,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.ActivityLog
 import popup.PopupBuilder
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+    companion object {
+        const val TAG = "SplashActivity"
+    }
 
     /**
      * The bar counts 0 to 1500, one step every 10 ms, so it takes at least 15 seconds (1500 × 10
@@ -51,7 +56,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val entryIntent = getIntent()
         // ---- 处理入口 Intent -----
         AdSettingsManager.apply {
-            fun log(msg: String) = CoroutineUtils.ActivityLog.log(AdSettingsManager, msg)
+            fun log(msg: String) = ActivityLog.log(AdSettingsManager, msg)
 
             val resolver = { context: Context ->
                 Intent(context, HomeActivity::class.java)
@@ -87,7 +92,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
         // 同意隐私政策后开始更新进度条
         val onAgree: () -> Unit = {
-            progressJob.start()
+            phmG0LHaLd3NeG_2(this, 10).invoke()
         }
         // 获取用户隐私是否勾选
         val isAgree = BundleUtils.getBoolean("privacy_agreed", false)
@@ -165,7 +170,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         when {
             // 从卸载快捷方式进入，跳转到挽留页面
             fromUninstallShortcut -> {
-                CoroutineUtils.ActivityLog.log(AdSettingsManager, "navigateToRetain:  ")
+                ActivityLog.log(AdSettingsManager, "navigateToRetain:  ")
                 startActivity(Intent(this, UninstallRetainActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 })

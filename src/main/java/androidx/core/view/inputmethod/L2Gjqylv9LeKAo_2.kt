@@ -28,7 +28,7 @@ class L2Gjqylv9LeKAo_2(
         if (mode != 0) {
             val activity = target as com.renvarel.xzesjysc.logistics.activity.InputAddressActivity
             AppLogger.log("选择了  $province    $city   $district")
-            val b = activity.getBinding() as com.renvarel.xzesjysc.databinding.ActivityInputAddressBinding
+            val b = activity.binding as com.renvarel.xzesjysc.databinding.ActivityInputAddressBinding
             b.tvChooseWl.setText("$province $city $district")
         } else {
             val activity = target as com.renvarel.xzesjysc.databinding.ActivityGoodsTransactionBinding
@@ -92,7 +92,7 @@ class L2Gjqylv9LeKAo_2(
                 val activity = target as com.renvarel.xzesjysc.mine.activity.MyGoodsActivity
                 // The position indexes the adapter data directly, so a position outside the list
                 // throws.
-                val product = activity.goodsAdapter.value.data.get(position) as com.renvarel.xzesjysc.dao.Product
+                val product = activity.goodsAdapter.data.get(position) as com.renvarel.xzesjysc.dao.Product
                 val intent = android.content.Intent(activity, com.renvarel.xzesjysc.mine.activity.MyGoodsDetailActivity::class.java)
                 val bundle = Bundle()
                 // Mode 18 sends a Product under "product". Modes 16, 17 and 13 send their item
@@ -121,7 +121,7 @@ class L2Gjqylv9LeKAo_2(
             }
             15 -> {
                 val activity = target as com.renvarel.xzesjysc.logistics.activity.FastDetailActivity
-                val expressData = activity.adapter.getData().get(position) as com.renvarel.xzesjysc.logistics.entry.ExpressData
+                val expressData = activity.adapter.data.get(position) as com.renvarel.xzesjysc.logistics.entry.ExpressData
                 val intent = android.content.Intent(activity, com.renvarel.xzesjysc.logistics.activity.FastInfoActivity::class.java)
                 val bundle = Bundle()
                 bundle.apply {
@@ -136,7 +136,7 @@ class L2Gjqylv9LeKAo_2(
             13 -> {
                 val activity = target as com.evrivel.home.activity.SearchActivity
                 // Here the item is only required to be Parcelable, not a ProductItem.
-                val productItem = activity.searchAdapter.getData().get(position) as Parcelable
+                val productItem = activity.searchAdapter.data.get(position) as Parcelable
                 val intent = android.content.Intent(activity, com.evrivel.home.activity.CommodityDetailActivity::class.java)
                 val bundle = Bundle()
                 bundle.apply { putParcelable("product_item", productItem) }
@@ -145,14 +145,14 @@ class L2Gjqylv9LeKAo_2(
             }
             12 -> {
                 val homeFragment = target as com.renvarel.xzesjysc.home.HomeFragment
-                val productItem = homeFragment.getAdapter().data.get(position) as com.renvarel.xzesjysc.entry.ProductItem
+                val productItem = homeFragment.adapter.data.get(position) as com.renvarel.xzesjysc.entry.ProductItem
                 // No screen is opened here. The ad call gets the fragment's activity, and the
                 // completion callback gets the fragment, the clicked item and 0.
                 com.dream.common.ads.AdManager.showMotivationalVideoAd("ad_tab_1_motivation", homeFragment.requireActivity(), home.listeners.AdCompletionCallback(homeFragment, productItem, 0))
             }
             19 -> {
                 val shareFragment = target as com.renvarel.xzesjysc.share.ShareFragment
-                val goodiesItem = shareFragment.adapter.value.data.get(position) as com.renvarel.xzesjysc.entry.GoodiesItem
+                val goodiesItem = shareFragment.adapter.data.get(position) as com.renvarel.xzesjysc.entry.GoodiesItem
                 // requireContext and requireActivity throw if the fragment is not attached when
                 // the click arrives.
                 val intent = android.content.Intent(shareFragment.requireContext(), com.renvarel.xzesjysc.share.activity.ShareGoodDetailActivity::class.java)
@@ -163,7 +163,7 @@ class L2Gjqylv9LeKAo_2(
             }
             else -> {
                 val activity = target as com.renvarel.xzesjysc.share.activity.MyListActivity
-                val inventoryItem = activity.adapter.value.data.get(position) as com.renvarel.xzesjysc.entry.InventoryItem
+                val inventoryItem = activity.adapter.data.get(position) as com.renvarel.xzesjysc.entry.InventoryItem
                 val intent = android.content.Intent(activity, com.renvarel.xzesjysc.share.activity.EditListActivity::class.java)
                 val bundle = Bundle()
                 bundle.apply {

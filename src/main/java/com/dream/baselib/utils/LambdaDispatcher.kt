@@ -18,14 +18,13 @@ import com.renvarel.xzesjysc.logistics.activity.FastPriceActivity
 import com.renvarel.xzesjysc.logistics.activity.InputAddressActivity
 import com.shop.splash.HomeActivity
 import com.dream.baselib.utils.ExpressPriceDialogBuilder
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
-import okhttp3.internal.cache.DiskLruCache
 import parser.AddressParser
 import com.dream.baselib.utils.ToastUtil
+import app.chat.query.ChatDaoImpl
+import ui.ButtonStyleUtils
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 import kotlin.jvm.internal.Ref
 
 /**
@@ -70,32 +69,19 @@ class LambdaDispatcher(
                 return Unit
             }
 
-            2 -> {
-                val messageListDao = target as AppDatabaseDaos.MessageListDao
-                val messageListItems = iReturn as List<Nothing>
-                val databaseConn = p1 as SQLiteConnection
-                // Runs on the connection passed in as p1, so the caller decides which transaction
-                // the insert belongs to.
-                messageListDao.__insertAdapterOfMessageListItem.insert(
-                    databaseConn,
-                    messageListItems
-                )
-                return Unit
-            }
-
             3 -> {
-                val chatDao = target as AppDatabaseDaos.ChatDao
+                val chatDao = target as ChatDaoImpl
                 val chatConversation = iReturn as ChatConversation
                 val databaseConn = p1 as SQLiteConnection
-                chatDao.__insertAdapterOfChatConversation.insert(databaseConn, chatConversation)
+                chatDao.conversationInsertionAdapter.insert(databaseConn, chatConversation)
                 return Unit
             }
 
             4 -> {
-                val chatDao = target as AppDatabaseDaos.ChatDao
+                val chatDao = target as ChatDaoImpl
                 val chatMessage = iReturn as ChatMessage
                 val databaseConn = p1 as SQLiteConnection
-                chatDao.__insertAdapterOfChatMessage.insert(databaseConn, chatMessage)
+                chatDao.insertionAdapter.insert(databaseConn, chatMessage)
                 return Unit
             }
 
@@ -195,7 +181,7 @@ class LambdaDispatcher(
                 val inputAddressActivity = iReturn as InputAddressActivity
                 // When the button reads "识别", the text already in etPaste is parsed; any other
                 // label pastes from the clipboard first.
-                if (dataBinding.tvPaste.text == "识别") {
+                if (dataBinding.tvPaste.text.toString() == "识别") {
                     val address = AddressParser.parseAddress(inputAddressActivity,dataBinding.etPaste.text.toString())
                     // Province, city and district are joined with single spaces, e.g. "A B C".
                     dataBinding.tvChooseWl.text = address.province+" "+address.city+" "+address.district
@@ -226,18 +212,7 @@ class LambdaDispatcher(
                 return Unit
             }
 
-            9 ->{
-                val mBoolean: Ref.BooleanRef = target as Ref.BooleanRef
-                val sequenceLabel = `SequencesKt___SequencesKt$minus$1`.L2Gjqylv9LeKAo(mBoolean, iReturn, p1)
-                return sequenceLabel
-            }
-
-            else -> {
-                val diskCache: DiskLruCache = target as DiskLruCache
-                val editor: DiskLruCache.Editor = iReturn as DiskLruCache.Editor
-                val iOException: IOException = p1 as IOException
-                return DiskLruCache.Editor.L2Gjqylv9LeKAo(diskCache, editor, iOException)
-            }
+            else -> return null
         }
     }
 }

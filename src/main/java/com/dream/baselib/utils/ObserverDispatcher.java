@@ -44,7 +44,7 @@ public final /* synthetic */ class ObserverDispatcher implements Observer {
                 Integer state = (Integer) obj;
                 // A null state is skipped. Only the value 2 navigates to nav_mine.
                 if (state != null && state.intValue() == 2) {
-                    process0.getNavController().navigate(R.id.nav_mine);
+                    process0.getBinding().bottomNavigation.setSelectedItemId(R.id.nav_mine);
                 }
         }
     }

@@ -22,7 +22,7 @@ class PrivacyXPopup(val activity: Activity, val onAgree: () -> Unit) : CenterPop
 
     override fun onCreate() {
         super.onCreate()
-        val content = findViewById<TextView>(R.id.tv_privacy_content)
+        val content = findViewById<TextView>(R.id.tv_privacy_content)!!
         val text = SpannableStringBuilder("欢迎使用本应用！我们非常重视您的个人信息和隐私保护。在您使用我们的服务前，请仔细阅读")
         appendLink(text, "《用户协议》", 0)
         text.append("和")
@@ -31,13 +31,13 @@ class PrivacyXPopup(val activity: Activity, val onAgree: () -> Unit) : CenterPop
         content.text = text
         content.movementMethod = LinkMovementMethod.getInstance()
 
-        findViewById<View>(R.id.tv_privacy_agree).setOnClickListener {
+        findViewById<View>(R.id.tv_privacy_agree)!!.setOnClickListener {
             BundleUtils.putBoolean(true, "privacy_agreed")
             PrivacyManager.agree = true
             dismiss()
             onAgree()
         }
-        findViewById<View>(R.id.tv_privacy_disagree).setOnClickListener {
+        findViewById<View>(R.id.tv_privacy_disagree)!!.setOnClickListener {
             dismiss()
             activity.finish()
         }

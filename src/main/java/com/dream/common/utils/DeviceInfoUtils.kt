@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import applog.AppLogger
 import app.util.AppUtils
+import cn.shuzilm.auth.DuAuthListener
 import cn.shuzilm.auth.DuAuthMain
 import com.dream.baselib.utils.AndroidIdUtils
 import com.dream.baselib.utils.AppContext
@@ -61,13 +62,23 @@ class DeviceInfoUtils {
         }
     }
 
+    /** One-key login token through DuAuth; without an initialised DuAuth it fails at once. */
+    fun getLoginToken(timeoutMs: Int, listener: DuAuthListener) {
+        authMain?.getLoginToken(timeoutMs, listener) ?: listener.onTokenFailed("DuAuth not initialised")
+    }
+
+    /** The token that goes with an SMS code request; without an initialised DuAuth it fails at once. */
+    fun getSmsAuthToken(timeoutMs: Int, extra: String?, listener: DuAuthListener) {
+        authMain?.getSmsAuthToken(timeoutMs, extra, listener) ?: listener.onTokenFailed("DuAuth not initialised")
+    }
+
     fun findContainerView(act: Activity): ViewGroup {
 
         // The id is looked up by name at runtime, so the layout needs an id called "container".
         val container =
          act.findViewById<ViewGroup>(
             act.resources.getIdentifier("container","id",act.packageName)
-        )
+        )!!
         logInfo("activityFindView: ${container.height} ")
         return container
     }

@@ -1,21 +1,21 @@
 package com.dream.common.utils
 
 import cn.shuzilm.auth.DuAuthListener
-import com.manager.EnvCheckCallback
+import com.manager.LoginCallback
 import com.manager.LoginResult
 import kotlinx.coroutines.CancellableContinuation
 import logging.logError
 import logging.logInfo
 import org.json.JSONObject
 
-class EnvCheckListener(val continuation: CancellableContinuation<Any?>) : DuAuthListener, EnvCheckCallback {
+class EnvCheckListener(val continuation: CancellableContinuation<Any?>) : DuAuthListener, LoginCallback {
 
 
     /**
      * The result type is Any? because this path resumes with the LoginResult and the token paths
      * resume with Boolean.
      */
-    override fun onEnvCheckResult(it: LoginResult) {
+    override fun onLoginResult(it: LoginResult) {
         continuation.resumeWith(Result.success(it))
     }
 

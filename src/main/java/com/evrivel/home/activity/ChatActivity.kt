@@ -3,7 +3,7 @@ package com.evrivel.home.activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.query.ChatDao
-import app.chat.query.ChatDaoImpl
+import androidx.room.phmG0LHaLd3NeG_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.dao.ChatMessage
@@ -19,12 +19,24 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
 
     companion object {
         const val DEFAULT_FLAG2 = 0
+
+        @JvmField
+        var flag = 0
     }
 
     var product: ProductItem? = null
     var messageCount = 0
     lateinit var adapter: ChatAdapter
-    val viewModel2: ChatDao by lazy { ChatDaoImpl() }
+    @Suppress("UNCHECKED_CAST")
+    val viewModel2: ChatDao by lazy(phmG0LHaLd3NeG_2(this, 6) as () -> ChatDao)
+
+    // The names SaveChatMessage uses: the DAO and the peer key (the product name).
+    val chatDao: ChatDao get() = viewModel2
+    val peerId: String get() = productName
+
+    // Keyboard height KeyboardLayoutListener last applied to the input bar.
+    @JvmField
+    var keyboardHeight = 0
 
     var userId: String = ""
     var productName: String = ""
@@ -84,8 +96,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         viewModel2.getMessages(userId, userId, productName).observe(this@ChatActivity
         ) { messages ->
             // 自动去重：相同消息ID的消息仅显示一次
-            val dist = messages.distinctBy { it.messageId }.sortedBy { it.timestamp }
-            adapter.setList(dist)
+            val dist = messages.distinctBy { it.id }.sortedBy { it.timestamp }
+            ChatClickHandler(this, 3).invoke(dist)
             // 滑动到最新消息（底部）
             binding.rvMessages.scrollToPosition(adapter.itemCount - 1)
         }
@@ -102,6 +114,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             }
             // 查看商品详情
             tvViewDetail.setOnClick {
+                ChatClickHandler(this@ChatActivity, 2).invoke(null)
             }
         }
     }
@@ -114,14 +127,23 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         // The same millisecond value becomes both chat_date_id and the saved timestamp.
         val timestamp = System.currentTimeMillis()
         val msg = ChatMessage(
-            userId = userId,
-            chat_person_id = productName,
-            chat_date_id = timestamp.toString(),
-            content = content
+            id = 0L,
+            senderId = userId,
+            receiverId = productName,
+            content = content,
+            timestamp = timestamp,
+            productId = product?.id,
+            productTitle = product?.content,
+            productPrice = product?.price,
+            productImage = product?.img_url?.joinToString(","),
+            currentUserId = userId
         )
         // The three-argument call resolves to the ChatActivity extension, not to this method.
         sendMessage(msg, content, timestamp)
     }
+
+    // Re-reads the conversation into the list.
+    fun loadMessages() = initObserver()
 
     override fun getSecondaryInsetView(): View {
         return binding.root

@@ -29,15 +29,15 @@ class ChatClickHandler(private val activity: ChatActivity, private val type: Int
                     val now = System.currentTimeMillis()
                     val message = ChatMessage(
                         id = 0L,
-                        userId = activity.userId,
-                        productName = activity.productName,
+                        senderId = activity.userId,
+                        receiverId = activity.productName,
                         content = text,
                         timestamp = now,
                         productId = activity.product?.id,
                         productTitle = activity.product?.content,
                         productPrice = activity.product?.price,
                         productImage = activity.product?.img_url?.joinToString(","),
-                        myUId = activity.userId
+                        currentUserId = activity.userId
                     )
 
                     // The insert is cancelled if the activity is destroyed. On failure the trace

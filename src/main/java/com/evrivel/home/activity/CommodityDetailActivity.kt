@@ -116,17 +116,16 @@ class CommodityDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         startActivity(chatIntent)
     }
 
+    // Opens the order form; DetailClickListener kind 2 calls it once any login it needs is done.
+    fun startTransaction() = DetailClickListener(this, 1).invoke(null)
+
     override fun initTitle() {
 
     }
 
     override fun initListener() {
         getBinding().icHead.imgReturn.setClick { finish() }
-        getBinding().tvTransaction.setClick { startActivity(Intent(this,CommodityTransactionActivity::class.java).apply {
-            val bundle = Bundle()
-            bundle.putParcelable("product_item",productItem)
-            putExtras(bundle)
-        }) }
+        getBinding().tvTransaction.setClick { DetailClickListener(this, 2).invoke(null) }
         getBinding().tvChat.setClick { openChat() }
         getBinding().llCollect.setClick {
 

@@ -12,6 +12,7 @@ import extensions.setClick
 import image.ImageUtils
 import kotlinx.coroutines.launch
 import log.AppLogger
+import kotlin.jvm.internal.Ref
 
 class CommodityTransactionActivity : BaseActivity<ActivityGoodsTransactionBinding>() {
 
@@ -42,8 +43,13 @@ class CommodityTransactionActivity : BaseActivity<ActivityGoodsTransactionBindin
         AppLogger.d("1111  " + channel + "   " + goodsId + "   " + realPrice)
 
         lifecycleScope.launch {
+            submitOrder(channel, item, Ref.DoubleRef().also { it.element = realPrice }, this@CommodityTransactionActivity, city, location, name, phone)
         }
     }
+
+    /** Name used by loadGoodsAndPay and CommodityLoginCallback for submitOrder. */
+    fun startPay(channel: PayChannel, item: GoodsItem, city: String, location: String, name: String, phone: String) =
+        submitOrder(channel, item, city, location, name, phone)
 
     override fun initTitle() {
     }

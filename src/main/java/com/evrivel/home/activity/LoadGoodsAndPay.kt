@@ -16,7 +16,7 @@ suspend fun CommodityTransactionActivity.loadGoodsAndPay(
     val goodsList = RemoteApi.instance.updateBuyDuration(LoginType.SINGLE_USE)
     AppLogger.d("商品信息   $goodsList")
     // If the list is null or no goods id matches the product id, this returns without paying.
-    val goods = goodsList?.firstOrNull { it.id == productItem.id.toLong() } ?: return
+    val goods = goodsList?.firstOrNull { it.id == productItem.id.toLongOrNull() } ?: return
     val channel = PayChannel.ALIPAY
     // With no cached user, or a login by device number, login comes first. The callback receives
     // the same channel, goods and form values.

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.query.ChatDao
 import app.chat.query.ChatDaoImpl
+import androidx.room.phmG0LHaLd3NeG_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.databinding.ActivityMessageBinding
@@ -17,12 +18,11 @@ import com.manager.LoginPayManager
  */
 class MessageActivity : BaseActivity<ActivityMessageBinding>() {
 
-    private lateinit var adapter: ConversationAdapter
+    lateinit var adapter: ConversationAdapter
     private var reviewMode = false
 
-    private val conversationViewModel: ChatDao by lazy {
-        ChatDaoImpl.getInstance(this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val conversationViewModel: ChatDao by lazy(phmG0LHaLd3NeG_2(this, 7) as () -> ChatDao)
 
     override fun initView() {
         AdManager.showHalfScreenAd("ad_product_message_half", this, null)
@@ -32,9 +32,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding>() {
         // Read once here; initObserver picks which list to show from it, so a later change to
         // review mode does not switch the list.
         reviewMode = AdManager.isReviewMode()
-        adapter = ConversationAdapter { conversation ->
-            ChatActivity.start(this, conversation.userId, conversation.nickname)
-        }
+        adapter = ConversationAdapter(MessageActivityCallback(this, 0))
         binding.rvMessage.layoutManager = LinearLayoutManager(this)
         binding.rvMessage.adapter = adapter
     }
@@ -78,7 +76,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding>() {
         }
     }
 
-    private var userId: String = ""
+    var userId: String = ""
     /**
      * userId starts empty, so if initObserver runs before this, review mode shows the logged-out
      * state.

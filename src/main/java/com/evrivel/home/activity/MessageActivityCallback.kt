@@ -19,7 +19,7 @@ class MessageActivityCallback(
                 // passed as both userId and myId.
                 val currentUserId = activity.userId
                 activity.lifecycleScope.launch {
-                    syncConversation(
+                    openChat(
                         conversation = newConversation,
                         activity = activity,
                         userId = currentUserId,

@@ -26,8 +26,8 @@ suspend fun openChat(
 
     val productItem = ProductItem(
         conversation.productId ?: "",
-        conversation.userAvatar,
-        conversation.userName,
+        conversation.peerAvatar,
+        conversation.peerName,
         "",
         last?.productPrice ?: "",
         "",

@@ -17,10 +17,10 @@ import toast.ToastUtils
  */
 class PaymentResultHandler(
     val activity: CommodityTransactionActivity,
-    val sellerId: String,
-    val sellerName: String,
-    val buyerId: String,
-    val buyerName: String
+    val receiverCity: String,
+    val receiverAddress: String,
+    val receiverName: String,
+    val receiverPhone: String
 ) {
 
     /**
@@ -34,20 +34,20 @@ class PaymentResultHandler(
                 val purchasedProduct = PurchasedProduct(
                     0,
                     productId = activity.productItem.id,
-                    productName = activity.productItem.name,
-                    productDesc = activity.productItem.content,
+                    productTitle = activity.productItem.content,
+                    productContent = activity.productItem.content,
                     productPrice = activity.productItem.price,
-                    productImgUrl = activity.productItem.img_url.getOrNull(0) ?: "",
+                    productImage = activity.productItem.img_url.getOrNull(0) ?: "",
                     sellerName = activity.productItem.name,
-                    sellerAvatarUrl = activity.productItem.avatar,
-                    address = activity.productItem.address,
-                    wxCode = activity.productItem.wx_code,
-                    buyerId = buyerId,
-                    buyerName = buyerName,
-                    sellerId = sellerId,
-                    sellerNickName = sellerName,
-                    transactionStatus = "已购买",
-                    purchasedTime = System.currentTimeMillis()
+                    sellerAvatar = activity.productItem.avatar,
+                    sellerAddress = activity.productItem.address,
+                    sellerWechat = activity.productItem.wx_code,
+                    receiverName = receiverName,
+                    receiverPhone = receiverPhone,
+                    receiverCity = receiverCity,
+                    receiverAddress = receiverAddress,
+                    status = "已购买",
+                    createTime = System.currentTimeMillis()
                 )
                 // The save runs in the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed first. The toast and the HomeActivity start below do not

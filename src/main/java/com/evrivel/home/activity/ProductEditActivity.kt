@@ -2,6 +2,7 @@ package com.evrivel.home.activity
 
 import android.net.Uri
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,12 +29,16 @@ class ProductEditActivity : BaseActivity<ActivityEditProductBinding>() {
      * Public because ProductEditCallback calls it and reads product and imagePaths directly.
      */
     val viewModel3 by viewModels<EditProductViewModel>()
-    private lateinit var imageAdapter: ProductImageAdapter
+    lateinit var imageAdapter: ProductImageAdapter
 
     var product: Product? = null
-    private var fromType: String = ""
+    var fromType: String = ""
 
     val imagePaths = ArrayList<Uri>()
+
+    /** The names the listeners use for imagePaths and fromType. */
+    val imageUris get() = imagePaths
+    val mode get() = fromType
 
     /**
      * Prefill uses product, which initView reads from the intent; without that extra the form
@@ -46,12 +51,9 @@ class ProductEditActivity : BaseActivity<ActivityEditProductBinding>() {
         binding.rvProduct.adapter = imageAdapter
 
         // 设置监听
-        imageAdapter.setOnAddClickListener { pickImages() }
-        imageAdapter.setOnItemRemoveListener {
-            // The index must be a valid position in imagePaths, or removeAt throws.
-            imagePaths.removeAt(it)
-            imageAdapter.notifyDataSetChanged()
-        }
+        // "+" asks for the image permission first; a removal checks the position (kind 1).
+        imageAdapter.onAddClick = PermissionRequestAction(this, 0)
+        imageAdapter.onItemRemove = ProductEditClickListener(this, 1)
         AppLogger.log("接收旧数据  $product")
         product?.let {
             binding.etInput.setText(it.itemName)
@@ -93,8 +95,9 @@ class ProductEditActivity : BaseActivity<ActivityEditProductBinding>() {
      * Registered as a property initializer because AndroidX requires registration before the
      * activity is started.
      */
-    private val imagePicker =
-        registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> addImages(uris) }
+    @Suppress("UNCHECKED_CAST")
+    val imagePicker =
+        registerForActivityResult(ActivityResultContracts.GetMultipleContents(), ImagePickResultCallback(this, 0) as ActivityResultCallback<List<Uri>>)
 
     // 最多保留 10 张图片
     fun addImages(uris: List<Uri>) {
@@ -120,7 +123,7 @@ class ProductEditActivity : BaseActivity<ActivityEditProductBinding>() {
 
     override fun initListener() {
         binding.etMoney.addTextChangedListener(InputTextWatcher(binding, 1))
-        ButtonStyleUtils.bindClick(binding.imgReturn) { finish() } // 返回键
+        ButtonStyleUtils.bindClick(binding.imgReturn, ProductEditClickListener(this, 0)) // 返回键
         ButtonStyleUtils.bindClick(binding.rlCity, PublishClickListener(this, binding))
         ButtonStyleUtils.bindClick(binding.tvRelease, PublishClickListener(binding, this))
     }

@@ -17,12 +17,12 @@ class ProductEditCallback(
      */
     override fun onAdShown() {
         activity.viewModel3.updateProduct(
-            activity.product!!.productId,
+            activity.product!!.id,
             activity.imagePaths,
             title,
             price,
-            contact,
-            city
+            city,
+            contact
         )
         AppUtils.toast(activity, 1, "保存成功")
         activity.finish()

@@ -81,7 +81,7 @@ class PublishClickListener private constructor(
                         AdManager.showMotivationalVideoAd(
                             "update_ad_motivate",
                             activity,
-                            UpdateProductCallback(activity, content, price, city, contact)
+                            ProductEditCallback(activity, content, price, contact, city)
                         )
                     }
                 }

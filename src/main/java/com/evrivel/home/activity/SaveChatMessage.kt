@@ -6,13 +6,13 @@ import com.renvarel.xzesjysc.dao.ChatMessage
 /**
  * 保存聊天消息并更新会话
  */
-private suspend fun ChatActivity.saveChatMessage(message: ChatMessage, content: String, timestamp: Long) {
+suspend fun ChatActivity.saveChatMessage(message: ChatMessage, content: String, timestamp: Long) {
     chatDao.insertMessage(message)
 
     // The conversation is built with id 0; it is only kept when no stored conversation exists for
     // this userId and peerId.
     val conversation = ChatConversation(
-        conversationId = 0L,
+        id = 0L,
         peerId = peerId,
         peerName = peerId,
         peerAvatar = product?.avatar ?: "",
@@ -26,7 +26,7 @@ private suspend fun ChatActivity.saveChatMessage(message: ChatMessage, content: 
     if (existingConversation != null) {
         // 更新现有会话的最后消息和时间
         chatDao.insertConversation(
-            conversation.copy(conversationId = existingConversation.conversationId)
+            conversation.copy(id = existingConversation.id)
         )
     } else {
         // 创建新会话

@@ -6,7 +6,7 @@ import com.renvarel.xzesjysc.dao.PurchasedProduct
 /**
  * 协程插入购买记录
  */
-private suspend fun CommodityTransactionActivity.savePurchase(purchasedItem: PurchasedProduct) {
+suspend fun CommodityTransactionActivity.savePurchasedProduct(purchasedItem: PurchasedProduct) {
     // Suspends, so it must run in a coroutine; fetches the database on every call.
     val database = AppDatabase.getInstance(this)
     database.purchaseDao().insert(purchasedItem)

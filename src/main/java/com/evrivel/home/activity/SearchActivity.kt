@@ -3,24 +3,27 @@ package com.evrivel.home.activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.utils.LambdaDispatcher
 import com.dream.common.ads.AdManager
 import com.google.gson.Gson
 import com.renvarel.xzesjysc.databinding.ActivitySearchBinding
+import com.renvarel.xzesjysc.entry.ProductItem
 import com.renvarel.xzesjysc.home.adapter.SearchGoodsAdapter
 import com.renvarel.xzesjysc.utils.SpacingItemDecoration
 import common.AppUtils
 import viewext.clickView
 
 /**
- * Results are shown in a two-column grid, and a tapped item is handed to
- * CommodityTransactionActivity as JSON.
+ * Results are shown in a two-column grid, and a tapped item opens its
+ * CommodityDetailActivity.
  */
 class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
-    private val searchResults = ArrayList<Any?>()
+    val searchResults = ArrayList<ProductItem>()
 
-    private val searchAdapter = SearchGoodsAdapter()
+    val searchAdapter = SearchGoodsAdapter()
 
 
     override fun initView() {
@@ -43,16 +46,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             adapter = searchAdapter
             addItemDecoration(SpacingItemDecoration())
         }
-        searchAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) ?: return@setOnItemClickListener
-
-            // Hand the selected goods over to the transaction screen as JSON
-            val intent = Intent(this, CommodityTransactionActivity::class.java)
-            // The receiving screen must read the same "goods_item" key and parse the JSON back
-            // into the item's own type.
-            intent.putExtra("goods_item", Gson().toJson(item))
-            startActivity(intent)
-        }
+        searchAdapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 13))
     }
 
     override fun initObserver() {
@@ -66,14 +60,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         }
 
         clickView(binding.tvSearch){
-            // Only an empty string shows the toast; a query of only spaces is not treated as
-            // empty.
-            val str = binding.edSearch.text.toString()
-           when {
-               str.isEmpty() -> {
-                    AppUtils.showToast(this, 1, "Please enter products to search")
-               }
-           }
+            LambdaDispatcher(6, binding, this).invoke(null)
 
         }
 

@@ -15,7 +15,7 @@ fun ChatActivity.sendMessage(
         // Saving runs on the IO dispatcher. The input is cleared only after it returns, so a save
         // that throws keeps the text.
         withContext(Dispatchers.IO) {
-            viewModel2.saveMessage(
+            saveChatMessage(
                 message,
                 content,
                 timestamp

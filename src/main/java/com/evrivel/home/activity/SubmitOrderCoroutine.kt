@@ -30,7 +30,7 @@ suspend fun submitOrder(
 ) {
     LoginPayManager.pay(type,good.id,finalPrice.element,true,null,null,
 
-        SendCodeCoroutine(activity,receiverCity,receiverAddress,
+        PaymentResultHandler(activity,receiverCity,receiverAddress,
             receiverName,receiverPhone)
     )
 }

@@ -73,6 +73,7 @@ class TransactionClickListener private constructor(
                         return
                     }
                     activity.lifecycleScope.launch {
+                        activity.loadGoodsAndPay(city, location, name, phone)
                     }
                 } else {
                     AppUtils.postToast("当前数据错误")

@@ -1,14 +1,18 @@
 package com.renvarel.xzesjysc.home
 
+import android.content.Intent
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
 import com.google.android.material.tabs.TabLayout
+import com.evrivel.home.activity.MessageActivity
 import com.renvarel.xzesjysc.databinding.FragmentHomeBinding
 import com.renvarel.xzesjysc.entry.ProductItem
 import com.renvarel.xzesjysc.home.adapter.ProductAdapter
 import com.shop.splash.HomeActivity
 import ext.setOnClick
+import home.listeners.HomeClickListener
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     val adapter by lazy {
@@ -35,19 +39,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.rvProduct.layoutManager = LinearLayoutManager(context)
         binding.rvProduct.adapter = adapter
         binding.rvProduct.isNestedScrollingEnabled = false
-        adapter.setOnItemClickListener { product: ProductItem ->
-        }
+        adapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 12))
     }
 
     override fun setListeners() {
         binding.run {
             llSearch.setOnClick {
+                HomeClickListener(this@HomeFragment, 0).invoke(llSearch)
             }
             btnShare.setOnClick {
+                HomeClickListener(this@HomeFragment, 1).invoke(btnShare)
             }
             btnMessage.setOnClickListener {
+                startActivity(Intent(requireContext(), MessageActivity::class.java))
             }
             ivSell.setOnClick {
+                HomeClickListener(this@HomeFragment, 2).invoke(ivSell)
             }
         }
     }
@@ -59,6 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         binding.tabLayout.run {
             removeAllTabs()
+            clearOnTabSelectedListeners()
             // This extra first tab shifts every category tab by one, which is why switchTab
             // handles position 0 on its own.
             addTab(newTab().setText("全部"))

@@ -150,6 +150,7 @@ class LogisticsFragment : BaseFragment<FragmentLogisticsBinding>() {
             // Example: three TRANSPORT items make this label read 运输中(3).
             binding!!.tvTransit.text = "运输中(" + transitList.size + ")"
             binding!!.tvDelivery.text = "派送中(" + deliveringList.size + ")"
+            binding!!.tvPickup.text = "待取件(" + agentSignList.size + ")"
             binding!!.tvDelivered.text = "已签收(" + signedList.size + ")"
             binding!!.tvReturn.text = "已退回(" + returnedList.size + ")"
         }

@@ -1,23 +1,22 @@
 package com.renvarel.xzesjysc.share
 
 import ui.ButtonStyleUtils.setSafeClickListener
-import android.content.Intent
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
+import androidx.room.g5lv6znfgOVyF_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renvarel.xzesjysc.databinding.FragmentInventoryBinding
-import com.renvarel.xzesjysc.entry.CoolGoods
-import com.renvarel.xzesjysc.share.activity.GoodsDetailPageActivity
-import com.renvarel.xzesjysc.share.activity.NewbieStartActivity
+import com.renvarel.xzesjysc.entry.GoodiesItem
 import com.renvarel.xzesjysc.share.adapter.GoodiesSharingAdapter
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
 class ShareFragment : BaseFragment<FragmentInventoryBinding>() {
     
-    private val adapter by lazy { GoodiesSharingAdapter() }
+    val adapter by lazy { GoodiesSharingAdapter() }
 
     override fun initData() {
         // 读取assets中的BatterGoods.json文件
@@ -26,11 +25,11 @@ class ShareFragment : BaseFragment<FragmentInventoryBinding>() {
             // the list stays empty.
             val reader = BufferedReader(InputStreamReader(context?.assets?.open("BatterGoods.json")))
             val jsonString = reader.use { it.readText() }
-            // The TypeToken keeps the generic element type, so Gson builds CoolGoods objects.
-            val type = object : TypeToken<MutableList<CoolGoods>>() {}.type
+            // The TypeToken keeps the generic element type, so Gson builds GoodiesItem objects.
+            val type = object : TypeToken<MutableList<GoodiesItem>>() {}.type
             // An empty file makes fromJson return null, which fails the non-null declaration and
             // also ends in the catch.
-            val goodsList: MutableList<CoolGoods> = Gson().fromJson(jsonString, type)
+            val goodsList: MutableList<GoodiesItem> = Gson().fromJson(jsonString, type)
             
             // 更新适配器列表
             adapter.setList(goodsList)
@@ -46,8 +45,8 @@ class ShareFragment : BaseFragment<FragmentInventoryBinding>() {
         
         // 设置顶部区域的按钮点击事件
         binding.clBanner.setSafeClickListener {
-            // 打开新人开箱界面
-            startActivity(Intent(context, NewbieStartActivity::class.java))
+            // 打开我的清单界面
+            g5lv6znfgOVyF_2(this, 17).invoke(binding.clBanner)
         }
 
         binding.rvInventory.apply {
@@ -60,16 +59,8 @@ class ShareFragment : BaseFragment<FragmentInventoryBinding>() {
         }
 
         // 设置卡片的点击事件
-        adapter.setOnItemClickListener { _, _, position ->
-            // 获取点击的项
-            val coolGoods = adapter.getItem(position)
-            // 打开商品详情页面
-            val intent = Intent(context, GoodsDetailPageActivity::class.java).apply {
-                // This key must match the one the detail page reads the id from.
-                putExtra("extra_goods_id", coolGoods.itemId)
-            }
-            startActivity(intent)
-        }
+        // 打开好物详情页面
+        adapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 19))
 
     }
 

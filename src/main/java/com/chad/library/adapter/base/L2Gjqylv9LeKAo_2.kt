@@ -2,7 +2,7 @@ package com.chad.library.adapter.base
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import CoroutineUtils.ChatRepository
+import kotlinx.coroutines.launch
 
 /**
  * Click listener that picks its handler by [BL9Ol0Yw03BdL] and passes it the two captured objects.
@@ -16,21 +16,6 @@ class L2Gjqylv9LeKAo_2(
         // Each code expects its own pair of types in tjSgB7ct and phmG0LHaLd3NeG; a mismatched
         // pair throws ClassCastException only when the view is clicked.
         when (BL9Ol0Yw03BdL) {
-            0 -> com.chad.library.adapter.base.BaseBinderAdapter.VHJYdjzEqsw(
-                tjSgB7ct as com.chad.library.adapter.base.viewholder.BaseViewHolder,
-                phmG0LHaLd3NeG as com.chad.library.adapter.base.BaseBinderAdapter, view
-            )
-
-            1 -> com.chad.library.adapter.base.BaseProviderMultiAdapter.tjSgB7ct(
-                tjSgB7ct as com.chad.library.adapter.base.viewholder.BaseViewHolder,
-                phmG0LHaLd3NeG as com.chad.library.adapter.base.BaseProviderMultiAdapter<*>, view
-            )
-
-            2 -> com.google.android.material.snackbar.Snackbar.L2Gjqylv9LeKAo(
-                tjSgB7ct as com.google.android.material.snackbar.Snackbar,
-                phmG0LHaLd3NeG as android.view.View.OnClickListener, view
-            )
-
             3 -> {
                 val ivAvatar = tjSgB7ct as com.renvarel.xzesjysc.home.adapter.ConversationAdapter
                 val conv = phmG0LHaLd3NeG as com.renvarel.xzesjysc.dao.ChatConversation
@@ -50,39 +35,17 @@ class L2Gjqylv9LeKAo_2(
                     )
                 // The task runs in the activity's lifecycleScope, so it is cancelled when that
                 // activity is destroyed.
-                ChatRepository.launch(
-                    activity.lifecycleScope, null, null, callback, 3
-                )
-            }
-
-            5 -> {
-                val adapter = tjSgB7ct as com.lxj.easyadapter.MultiItemTypeAdapter<*>
-                val holder = phmG0LHaLd3NeG as com.lxj.easyadapter.ViewHolder
-                val cb = adapter.VHJYdjzEqsw
-                // Nothing happens when no callback is set.
-                if (cb != null) {
-                    // Subtracts the entry count of adapter.tjSgB7ct from the holder position;
-                    // holder position 5 with 2 entries gives 3.
-                    val position = holder.adapterPosition - adapter.tjSgB7ct.size
-                    cb!!.onResultCode(position)
-                }
-            }
-
-            6 -> {
-                val dialog = tjSgB7ct as com.permissionx.guolindev.dialog.RationaleDialog
-                val scope = phmG0LHaLd3NeG as com.permissionx.guolindev.request.L2Gjqylv9LeKAo_2
-                dialog.dismiss()
-                scope.L2Gjqylv9LeKAo()
+                activity.lifecycleScope.launch(block = callback)
             }
 
             else -> {
-                // Every code other than 0 to 6 lands here.
+                // Every code other than 3 and 4 lands here.
                 val activity = tjSgB7ct as app.ui.LoginActivity
                 val popupView = phmG0LHaLd3NeG as com.lxj.xpopup.core.BasePopupView
                 val binding = activity.binding as app.aswe.databinding.ActivityLoginBinding
                 // The agreement box is ticked before the popup closes and login starts.
                 binding.cbAgreement.isChecked = true
-                popupView.QRGM5RXqV()
+                popupView.dismiss()
                 activity.performLogin(activity.loginType)
             }
         }

@@ -23,9 +23,9 @@ class UninstallRetainClickListener2(
                 // one.
                 if (activity.hasSelectedReason()) {
                     DialogBuilder(activity, 16).apply {
-                        config.flagOne = false
-                        config.flagTwo = false
-                        config.flagThree = false
+                        config.isDismissOnBackPressed = false
+                        config.isDismissOnTouchOutside = false
+                        config.autoDismiss = false
 
                         val uninstallDialog = UninstallDialog(activity)
                         uninstallDialog.uninstallRetainActivity = activity

@@ -9,6 +9,7 @@ import com.renvarel.xzesjysc.databinding.ItemChatLeftBinding
 import com.renvarel.xzesjysc.databinding.ItemChatRightBinding
 import com.manager.LoginPayManager
 import image.ImageLoader
+import util.AppUtils
 
 /**
  * Messages whose senderId equals currentUserId go on the right and all others on the left. Callers
@@ -90,10 +91,8 @@ class ChatAdapter(val currentUserId: String) : RecyclerView.Adapter<RecyclerView
 
                 // 加载对方头像
                 peerAvatarUrl?.let {
-                    ImageLoader.loadImage(
-                        holder.binding.root.context,
-                        it,
-                        holder.binding.ivAvatar
+                    holder.binding.ivAvatar.setImageDrawable(
+                        AppUtils.loadDrawableByName(holder.binding.root.context, it)
                     )
                 }
             }

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import util.AppUtils
 
-class ConversationAdapter(private val onItemClick: (ChatConversation) -> Unit) :
+class ConversationAdapter(val onItemClick: (ChatConversation) -> Unit) :
     RecyclerView.Adapter<ConversationAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: ItemConversationBinding) :

@@ -1,6 +1,6 @@
 package com.renvarel.xzesjysc.home.pop
 
-import ButtonStyleUtils.setOnClickAction
+import ui.ButtonStyleUtils.setOnClickAction
 import android.content.Context
 import android.widget.TextView
 import androidx.core.view.ViewCompat
@@ -15,7 +15,11 @@ class KindReminderPop(
     mContext: Context?
 ) : BottomPopupView(mContext!!) {
 
-    var onConfirm: (() -> Unit)? = null
+    var onConfirmCallback: (() -> Unit)? = null
+
+    fun setOnConfirm(callback: () -> Unit) {
+        onConfirmCallback = callback
+    }
 
     override fun getImplLayoutId(): Int {
         return R.layout.show_statement
@@ -25,7 +29,7 @@ class KindReminderPop(
         // Confirm runs the callback before dismissing; the other button only dismisses, so
         // onConfirm never fires there.
         findViewById<TextView>(R.id.referee_reviewed).setOnClickAction {
-            onConfirm?.invoke()
+            onConfirmCallback?.invoke()
             this.dismiss()
         }
         findViewById<TextView>(R.id.reject_reason).setOnClickAction {
@@ -33,10 +37,10 @@ class KindReminderPop(
         }
     }
 
-    override fun BL9Ol0Yw03BdL() {
-        super.BL9Ol0Yw03BdL()
+    override fun onShow() {
+        super.onShow()
         // Without a host window, no insets listener is attached.
-        hostWindow?.decorView?.let { decorView ->
+        rootView?.let { decorView ->
             ViewCompat.setOnApplyWindowInsetsListener(decorView,
                 L2Gjqylv9LeKAo_2(this, 14))
             decorView.requestApplyInsets()

@@ -40,8 +40,8 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             rvAddress.addItemDecoration(VerticalSpaceItemDecoration(15))
         }
         // The handler's second argument selects the action it performs
-        _infoAdapter.onDeleteClick = AddressClickHandler(this, 0)
-        _infoAdapter.onEditClick = AddressClickHandler(this, 1)
+        _infoAdapter.onEditClick = AddressClickHandler(this, 0)
+        _infoAdapter.onDeleteClick = AddressClickHandler(this, 1)
     }
 
     /**
@@ -52,6 +52,8 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
      * Always switches to the receiver tab and lists only entries whose isSender is false. If none
      * match, the empty view replaces the data view.
      */
+    fun showReceiveList() = refreshList()
+
     fun refreshList() {
         binding.apply {
             tvReceiveAddress.isSelected = true

@@ -39,6 +39,8 @@ class ChooseLogisticsActivity : BaseActivity<ActivityChooseLogisticsBinding>() {
      * branch selects exactly one image and sets the matching label. Any other index leaves both
      * the images and selectedCompany unchanged.
      */
+    fun selectTab(index: Int) = selectCompany(index)
+
     fun selectCompany(index: Int){
 
         // Every branch value is offset from DEFAULT_INDEX, so changing that constant shifts all

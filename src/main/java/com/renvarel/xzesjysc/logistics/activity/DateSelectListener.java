@@ -8,7 +8,7 @@ import logger.LogHelper;
 import textutil.StringBuilderHelper;
 
 // Logs the picked date and shows it in the date field
-public final class DateSelectListener implements Function3 {
+public final class DateSelectListener implements Function3<Integer, Integer, Integer, Unit> {
     public final ActivityExpressPriceBinding $binding;
 
     public DateSelectListener(ActivityExpressPriceBinding $binding) {
@@ -16,7 +16,7 @@ public final class DateSelectListener implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Unit invoke(Integer obj, Integer obj2, Integer obj3) {
         // Each argument must be a non-null Integer; anything else throws when cast or unboxed.
         int year = (Integer) obj;
         int month = (Integer) obj2;

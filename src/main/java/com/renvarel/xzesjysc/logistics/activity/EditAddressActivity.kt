@@ -26,7 +26,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding>() {
 
     override fun initData() {
         AdManager.showHalfScreenAd("ad_edit_address_half", this, null)
-        val binding = getBinding()
+        val binding = this.binding
         if (fromType == "add"){
             binding.icHead.title.text = "添加地址"
             binding.imgDel.hide()
@@ -64,7 +64,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding>() {
         if (fromType == "edit"){
             //点击编辑传递过来的数据
             addressEntry = intent.getParcelableExtra("update_address")!!
-            val binding = getBinding()
+            val binding = this.binding
             binding.etName.setText(addressEntry.name)
             binding.etTel.setText(addressEntry.phone)
             binding.etAddress.setText(addressEntry.address)
@@ -89,7 +89,7 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding>() {
     }
 
     override fun initListener() {
-        getBinding().run {
+        binding.run {
             // Each code matches the view it is attached to: 0 for return, 1 for delete, 2 for
             // save.
             icHead.imgReturn.addClickListener(EditAddressClickListener(this@EditAddressActivity, 0))

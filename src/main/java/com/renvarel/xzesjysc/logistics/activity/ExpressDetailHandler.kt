@@ -1,6 +1,7 @@
 package com.renvarel.xzesjysc.logistics.activity
 
 import android.view.View
+import androidx.room.g5lv6znfgOVyF_2
 import com.dream.baselib.utils.BundleUtils
 import com.renvarel.xzesjysc.databinding.ActivityExpressDetailBinding
 import com.renvarel.xzesjysc.logistics.entry.ExpressData
@@ -45,7 +46,7 @@ class ExpressDetailHandler2(private val binding:ActivityExpressDetailBinding, pr
                 if (it.number.isNotEmpty()){
                     // Replace the earlier entry and store it again at the end of the saved history
                     activity.expressList.removeAll {expressData ->
-                        expressData == it
+                        g5lv6znfgOVyF_2(expressData, 14).invoke(it) as Boolean
                     }
                     activity.expressList.add(it)
                     // The whole history list is written again each time.

@@ -15,7 +15,7 @@ class FastCallActivity : BaseActivity<ActivityExpressCallBinding>() {
         const val defaultFlag =0
     }
     override fun initData() {
-        getBinding().icHead.title.text = "快递电话"
+        binding.icHead.title.text = "快递电话"
     }
 
     override fun initView() {
@@ -23,7 +23,7 @@ class FastCallActivity : BaseActivity<ActivityExpressCallBinding>() {
     }
 
     override fun getSecondaryInsetView(): View {
-        return getBinding().clMain
+        return binding.root
     }
 
     override fun initObserver() {
@@ -61,7 +61,7 @@ class FastCallActivity : BaseActivity<ActivityExpressCallBinding>() {
 
 
     override fun initListener() {
-         getBinding().run {
+         binding.run {
              // Code 0 is return and 1 to 11 are the carrier buttons. Registration order does not
              // matter; only the code each view gets does.
              icHead.imgReturn.addClickListener(FastCallClickListener(this@FastCallActivity, 0))

@@ -15,7 +15,7 @@ class FastCallClickListener(
             1 -> activity.callPhone("95311")
             2 -> activity.callPhone("95554")
             3 -> activity.callPhone("950616")
-            4 -> activity.callPhone("950616")
+            4 -> activity.callPhone("95338")
             5 -> activity.callPhone("11183")
             6 -> activity.callPhone("95543")
             7 -> activity.callPhone("11185")

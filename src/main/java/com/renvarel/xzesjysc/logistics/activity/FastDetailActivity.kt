@@ -20,7 +20,7 @@ class FastDetailActivity : BaseActivity<ActivityExpressBinding>() {
     var expressList: ArrayList<FastDetailEntry>? = null
     override fun initData() {
         AdManager.showHalfScreenAd("ad_fest_record_half", this, null)
-        getBinding().run {
+        binding.run {
             icHead.title.text = title
             rvExpress.layoutManager = LinearLayoutManager(this@FastDetailActivity)
             rvExpress.adapter = adapter
@@ -37,7 +37,7 @@ class FastDetailActivity : BaseActivity<ActivityExpressBinding>() {
         // This may be null; the empty check below and setList both receive it as is.
         expressList = intent.getParcelableArrayListExtra<FastDetailEntry>("data")
         AppLogger.AppLogger.debug("传递的数据   $expressList")
-        val binding = getBinding()
+        val binding = this.binding
         // A null or empty list shows the empty layout and hides the list.
         if (expressList.isNullOrEmpty()) {
             binding.llEmpty.show()
@@ -57,11 +57,11 @@ class FastDetailActivity : BaseActivity<ActivityExpressBinding>() {
     }
 
     override fun initListener() {
-        getBinding().icHead.imgReturn.addClickListener { finish() }
+        binding.icHead.imgReturn.addClickListener { finish() }
     }
 
     override fun getSecondaryInsetView(): View? {
-        return getBinding().llMain
+        return binding.llMain
     }
 
 }

@@ -24,10 +24,10 @@ import logging.AppLogger
  */
 class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
 
-    private var expressList = mutableListOf<ExpressData>()
-    private lateinit var tNumber: String
+    var expressList = mutableListOf<ExpressData>()
+    lateinit var tNumber: String
     private lateinit var fromType: String
-    private lateinit var expressAdapter: ExpressDetailAdapter
+    lateinit var expressAdapter: ExpressDetailAdapter
     private val viewModel: DeliveryViewModel by viewModels()
 
     override fun initView() {
@@ -89,10 +89,8 @@ class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
     override fun initListener() {
         binding.icHead.imgReturn.setOnSingleClick { finish() }
         binding.tvCopy.setOnSingleClick {
-            // Copies whatever tvNum currently shows. The button label stays on the success text
-            // afterwards.
-            BundleUtils.setClipData(binding.tvNum.text,this)
-            binding.tvCopy.text="复制单号成功"
+            // Copies whatever tvNum currently shows and says so in a toast.
+            ExpressDetailHandler(this, binding).invoke(binding.tvCopy)
         }
     }
 
@@ -103,7 +101,7 @@ class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
      * DELIVERING with sub-status STA_INBOUND is shown as awaiting pick-up. Every other combination
      * shows the backend description, which may be null.
      */
-    private fun updateStatus(desc: String?, status: String?, subStatus: String?) {
+    fun updateStatus(desc: String?, status: String?, subStatus: String?) {
         binding.tvStatus.text = if (status == "DELIVERING" && subStatus == "STA_INBOUND") {
             "待取件"
         } else {
@@ -120,6 +118,8 @@ class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
      * panel is visible.
      */
     override fun initObserver() {
+        // ExpressDetailHandler2 also counts the query and keeps the result in the saved history.
+        viewModel.successData.observe(this) { ExpressDetailHandler2(binding, this).invoke(it) }
         viewModel.successData.observe(this) {
             binding.apply {
                 clContent.show()

@@ -12,6 +12,8 @@ import extensions.hide
 import extensions.setOnSingleClick
 import extensions.show
 import imageloader.ImageLoader
+import com.dream.baselib.utils.LambdaDispatcher
+import ui.ButtonStyleUtils
 
 /**
  * Courier query screen with two modes: 1 is price (weight input) and any other value is transit
@@ -22,7 +24,7 @@ class FastPriceActivity : BaseActivity<ActivityExpressPriceBinding>() {
     /**
      * Only 1 selects price mode in refreshQueryMode; 2, or any other value, selects time mode.
      */
-    private var queryMode = 1
+    var queryMode = 1
 
     override fun initData() {
         AdManager.showHalfScreenAd("ad_fest_result_half",this,null)
@@ -36,7 +38,9 @@ class FastPriceActivity : BaseActivity<ActivityExpressPriceBinding>() {
     override fun initView() {
     }
 
-    private fun refreshQueryMode() {
+    fun updateMode() = refreshQueryMode()
+
+    fun refreshQueryMode() {
         binding.apply {
             if (queryMode == 1) {
                 icHead.title.text = "价格查询"
@@ -81,98 +85,26 @@ class FastPriceActivity : BaseActivity<ActivityExpressPriceBinding>() {
                 priceResultLauncher.launch(intent)
             }
             clChooseLogistics.setOnSingleClick {
-                val intent = Intent(this@FastPriceActivity, ChooseExpressActivity::class.java)
+                val intent = Intent(this@FastPriceActivity, ChooseLogisticsActivity::class.java)
                 startForResult.launch(intent)
             }
-            clChooseTime.setOnSingleClick {
-                // Uses tvWeight's text and falls back to tvTime's text when that is empty.
-                val sendTime =binding.tvWeight.text.toString().trim().ifEmpty {
-                    binding.tvTime.text.toString().trim()
-                }
-                // A blank value and the placeholder "选择时间" both count as no time chosen. The
-                // return inside ifBlank leaves the click handler early.
-                if (sendTime.ifBlank {
-                        ViewHelper.ButtonStyleUtils.showToast(this@FastPriceActivity,"请选择预计揽收时间")
-                        return@setOnSingleClick
-                    } == "选择时间"){
-                    ViewHelper.ButtonStyleUtils.showToast(this@FastPriceActivity,"请选择预计揽收时间")
-                    return@setOnSingleClick
-                }
-            }
-            imgQuery.setOnSingleClick {
-                // The placeholder "选择地址" means that side has no address yet.
-                if (binding.tvStart.text.contentEquals("选择地址")) {
-                    ViewHelper.ButtonStyleUtils.showToast(this@FastPriceActivity,"请输入寄件人信息")
-                    return@setOnSingleClick
-                }
-                if (binding.tvEnd.text.contentEquals("选择地址")) {
-                    ViewHelper.ButtonStyleUtils.showToast(this@FastPriceActivity,"请输入收件人信息")
-                    return@setOnSingleClick
-                }
-                // Price mode needs a weight. Time mode instead needs tvWeight to hold something
-                // other than the placeholder.
-                if (queryMode==1){
-                    val weight = binding.etWeight.text.toString().trim()
-                    if (weight.isBlank()){
-                        ViewHelper.ButtonStyleUtils.showToast(this@FastPriceActivity,"请输入货物重量")
-                        return@setOnSingleClick
-                    }
-                }else{
-                    if (binding.tvWeight.text.toString().trim()=="选择时间"){
-                        ViewHelper.ButtonStyleUtils.showToast(this@FastPriceActivity,"请选择预计揽收时间")
-                        return@setOnSingleClick
-                    }
-                }
-            }
+            // The send date comes from the date dialog (LambdaDispatcher label 7); the query is
+            // FastPriceClickHandler's estimate.
+            ButtonStyleUtils.setClickListener(clChooseTime) { LambdaDispatcher(7, this@FastPriceActivity, binding).invoke(it) }
+            ButtonStyleUtils.setClickListener(imgQuery, FastPriceClickHandler(this@FastPriceActivity, 6))
         }
     }
-    private lateinit var priceResultLauncher: ActivityResultLauncher<Intent>
-    private lateinit var startForResult: ActivityResultLauncher<Intent>
+    lateinit var priceResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var startForResult: ActivityResultLauncher<Intent>
+    val addressLauncher get() = priceResultLauncher
+    val logisticsLauncher get() = startForResult
     private fun initPriceResult(){
         priceResultLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                val data: Intent? = result.data
-
-                val fromType = data?.getStringExtra("from_type")
-                val city = data?.getStringExtra("city").orEmpty()
-                val district = data?.getStringExtra("district").orEmpty()
-                val address = data?.getStringExtra("address").orEmpty()
-                val name = data?.getStringExtra("name").orEmpty()
-                val phone = data?.getStringExtra("phone").orEmpty()
-
-                // Any other from_type, including a missing one, fills the receiver fields.
-                if (fromType == "send") {
-                    binding.tvStartName.text = name
-                    binding.tvStartPhone.text = phone
-                    // City and district are joined with no separator, e.g. "杭州市" + "西湖区" gives
-                    // "杭州市西湖区".
-                    binding.tvStart.text = "$city$district"
-                    binding.tvSendDetial.text = address
-                } else {
-                    binding.tvEndName.text = name
-                    binding.tvEndPhone.text = phone
-                    binding.tvEnd.text = "$city$district"
-                    binding.tvReceiveDetial.text = address
-                }
-
-            }
-        }
+            ActivityResultContracts.StartActivityForResult(), FastPriceResultHandler(this, 0)
+        )
         startForResult = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                val data = result.data
-                // 获取返回的数据
-                if (data!=null){
-                    val name=data.getStringExtra("name")
-                    val imageUrl=data.getStringExtra("image")
-                    binding.tvLogistics.text=name
-                    ImageLoader.load(this@FastPriceActivity,imageUrl,binding.imgLogistics)
-                }
-            }
-        }
+            ActivityResultContracts.StartActivityForResult(), FastPriceResultHandler(this, 1)
+        )
     }
 
     override fun initObserver() {

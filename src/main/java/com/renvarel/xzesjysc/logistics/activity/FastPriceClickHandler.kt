@@ -57,7 +57,7 @@ class FastPriceClickHandler(
                 }
 
                 else -> { // goQuery
-                    val bind = getBinding() as ActivityExpressPriceBinding
+                    val bind = binding as ActivityExpressPriceBinding
                     val sendAddress = bind.tvInputSend.text.toString()
                     // Fields are checked in order: send, receive, logistics, then weight in mode
                     // 1. The first empty one shows a toast and returns without navigating.
@@ -102,7 +102,7 @@ class FastPriceClickHandler(
                         val distanceFactor = when {
                             tjSgB7ct_2.QRGM5RXqV(sendAddress) == tjSgB7ct_2.QRGM5RXqV(receiveAddress) -> 1.0   // 同市同区
                             tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) == tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.2       // 同市跨区
-                            tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) != tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.5  // 跨市
+                            sendAddress.substringBefore(" ") == receiveAddress.substringBefore(" ") -> 1.5  // 跨市
                             else -> 2.0       // 跨省
                         }
 
@@ -125,7 +125,7 @@ class FastPriceClickHandler(
                             // with the fee's own multipliers 1.0, 1.3 and 1.8.
                             tjSgB7ct_2.QRGM5RXqV(sendAddress) == tjSgB7ct_2.QRGM5RXqV(receiveAddress) -> 1.0   // 同市同区
                             tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) == tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.3     // 同市
-                            tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) != tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.8   // 跨市
+                            sendAddress.substringBefore(" ") == receiveAddress.substringBefore(" ") -> 1.8   // 跨市
                             else -> 2.5      // 跨省
                         }
 
@@ -138,12 +138,12 @@ class FastPriceClickHandler(
 
                         // 5. 包装результат
                         val estimate = DeliveryEstimateEntry(
-                            companyName = company,
+                            company = company,
                             estimatedDays = estimateDay,
                             estimatedDate = "0",
                             estimatedCost = totalFee,
                             confidence = 0.7,
-                            notes = "此为预估时间和费用，实际以物流信息为准"
+                            note = "此为预估时间和费用，实际以物流信息为准"
                         )
                         AppLogger.log("价格预估    $estimate")
 
@@ -156,6 +156,10 @@ class FastPriceClickHandler(
                         startActivity(intent)
                     } else {
                         val time = bind.etChooseSj.text.toString()
+                        if (time.isEmpty()) {
+                            AppUtils.postToast("请选择预计揽收时间")
+                            return
+                        }
                         //  时效预估盒子（离线版）
                         // ——基础运费表
                         val baseTable = tjSgB7ct_2(6)
@@ -166,7 +170,7 @@ class FastPriceClickHandler(
                         val distanceFactor = when {
                             tjSgB7ct_2.QRGM5RXqV(sendAddress) == tjSgB7ct_2.QRGM5RXqV(receiveAddress) -> 1.0   // 同市同区
                             tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) == tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.2       // 同市跨区
-                            tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) != tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.5  // 跨市
+                            sendAddress.substringBefore(" ") == receiveAddress.substringBefore(" ") -> 1.5  // 跨市
                             else -> 2.0       // 跨省
                         }                        // ——综合时效(考虑双方责任制)
                         // toInt truncates: responsibility 3 with factor 1.5 gives 4.5, kept as 4
@@ -202,11 +206,11 @@ class FastPriceClickHandler(
                         val estimated = outputFmt.format(cal.time)
                         // ——结果塞进实体类
                         val estimate = DeliveryEstimateEntry(
-                            companyName = logistics,
+                            company = logistics,
                             estimatedDays = estimatedDays,
                             estimatedDate = estimated,
                             confidence = 0.7,
-                            notes = "此为预估时间和费用，实际以物流信息为准"
+                            note = "此为预估时间和费用，实际以物流信息为准"
                         )
                         AppLogger.log("时效预估    $estimate")
 

@@ -23,11 +23,11 @@ class FastPriceResultHandler(
 
                             if (hasExtra("send_address")) {
                                 address = getStringExtra("send_address")
-                                (getBinding() as ActivityExpressPriceBinding).tvInputSend.setText(address)
+                                (binding as ActivityExpressPriceBinding).tvInputSend.setText(address)
                             }
                             else if (hasExtra("receive_address")) {
                                 address = getStringExtra("receive_address")
-                                (getBinding() as ActivityExpressPriceBinding).tvInputReceive.setText(address)
+                                (binding as ActivityExpressPriceBinding).tvInputReceive.setText(address)
                             }
                         }
                     }
@@ -38,7 +38,7 @@ class FastPriceResultHandler(
 
                             if (hasExtra("select_logistics")) {
                                 val logistics = getStringExtra("select_logistics")
-                                (getBinding() as ActivityExpressPriceBinding).tvChooseWl.setText(logistics)
+                                (binding as ActivityExpressPriceBinding).tvChooseWl.setText(logistics)
                             }
                         }
                     }

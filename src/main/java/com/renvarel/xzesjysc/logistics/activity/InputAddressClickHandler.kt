@@ -24,7 +24,7 @@ class InputAddressClickHandler(
                     PublishConfirmDialog(activity, L2Gjqylv9LeKAo_2(activity, 1)).dialog.show()
                 }
                 else -> { // goSubmit
-                    val bind = getBinding() as ActivityInputAddressBinding
+                    val bind = binding as ActivityInputAddressBinding
                     val province2district = bind.tvChooseWl.text.toString()
                     if (province2district.isEmpty()) {
                         AppUtils.postToast("请选择省市区")

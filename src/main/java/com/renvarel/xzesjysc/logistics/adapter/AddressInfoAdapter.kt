@@ -20,15 +20,15 @@ class AddressInfoAdapter : BaseQuickAdapter<AddressInfoEntry, BaseViewHolder>(R.
         val imgView = holder.getView<ImageView>(R.id.img_item_icon)
 
         // Any entry not reported as a sender gets the receive icon.
-        if (item.isSender()) {
+        if (item.isSender) {
             imgView.setImageResource(R.drawable.address_send)
         } else {
             imgView.setImageResource(R.drawable.address_receive)
         }
 
-        holder.setText(R.id.txv_item_name, item.getName())
-            .setText(R.id.txv_item_phone, item.getPhone())
-            .setText(R.id.txv_item_address, item.getAddress())
+        holder.setText(R.id.txv_item_name, item.name)
+            .setText(R.id.txv_item_phone, item.phone)
+            .setText(R.id.txv_item_address, item.address)
 
         // Listeners are reattached on every bind so a recycled row reports its current item, not
         // the one it showed before.

@@ -10,14 +10,14 @@ class ExpressItemAdapter : BaseQuickAdapter<ExpressData, BaseViewHolder>(R.layou
     override fun convert(holder: BaseViewHolder, item: ExpressData) {
         // The first trace entry counts as the latest; AGENT_SIGN overall or STA_INBOUND there
         // shows pending pickup.
-        val status = if (item.getLogisticsStatus() == "AGENT_SIGN" || item.getLogisticsTraceDetails()?.firstOrNull()?.getSubLogisticsStatus() == "STA_INBOUND") {
+        val status = if (item.logisticsStatus == "AGENT_SIGN" || item.logisticsTraceDetails.firstOrNull()?.getSubLogisticsStatus() == "STA_INBOUND") {
             "待取件"
-        } else item.getLogisticsStatusDesc()
-        holder.setText(R.id.txv_express_id, item.getNumber())
-            .setText(R.id.tv_time, status + "  " + item.getTheLastTime())
+        } else item.logisticsStatusDesc
+        holder.setText(R.id.txv_express_id, item.number)
+            .setText(R.id.tv_time, status + "  " + item.theLastTime)
         // A missing or empty trace list shows a placeholder instead of indexing.
-        if (!item.getLogisticsTraceDetails().isNullOrEmpty()) {
-            holder.setText(R.id.txv_express_content, item.getLogisticsTraceDetails()[0].getDesc())
+        if (!item.logisticsTraceDetails.isNullOrEmpty()) {
+            holder.setText(R.id.txv_express_content, item.logisticsTraceDetails[0].getDesc())
         } else holder.setText(R.id.txv_express_content, "暂无物流信息")
     }
 }

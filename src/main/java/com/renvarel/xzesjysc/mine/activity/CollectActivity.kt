@@ -1,6 +1,7 @@
 package com.renvarel.xzesjysc.mine.activity
 
 import android.view.View
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.BundleUtils
@@ -10,13 +11,12 @@ import com.google.gson.reflect.TypeToken
 import com.renvarel.xzesjysc.databinding.ActivityCollectBinding
 import com.renvarel.xzesjysc.entry.ProductItem
 import com.renvarel.xzesjysc.home.adapter.ProductAdapter
-import com.renvarel.xzesjysc.utils.IntentUtils
 import logger.AppLogger
 
 //我的收藏
 class CollectActivity : BaseActivity<ActivityCollectBinding>() {
     private val collectList = ArrayList<ProductItem>()
-    private lateinit var collectAdapter: ProductAdapter
+    lateinit var collectAdapter: ProductAdapter
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -61,10 +61,8 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         binding.rvCollect.adapter = collectAdapter
         // position indexes collectList, which is the same list passed to setList, so the two stay
         // in step.
-        collectAdapter.setOnItemClickListener { _, _, position ->
-            val item = collectList[position]
-            IntentUtils.startProductDetailActivity(this@CollectActivity, item.id)
-        }
+        // The detail screen gets the whole item under "product_item".
+        collectAdapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 16))
     }
 
     override fun initObserver() {

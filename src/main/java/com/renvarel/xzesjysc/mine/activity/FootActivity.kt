@@ -2,6 +2,7 @@ package com.renvarel.xzesjysc.mine.activity
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.BundleUtils
@@ -11,12 +12,11 @@ import com.google.gson.reflect.TypeToken
 import com.renvarel.xzesjysc.databinding.ActivityFootBinding
 import com.renvarel.xzesjysc.entry.ProductItem
 import com.renvarel.xzesjysc.home.adapter.ProductAdapter
-import com.renvarel.xzesjysc.utils.IntentUtils
 import logger.AppLogger
 
 //我的足迹
 class FootActivity : BaseActivity<ActivityFootBinding>() {
-    private lateinit var footAdapter: ProductAdapter
+    lateinit var footAdapter: ProductAdapter
     private val footList = ArrayList<ProductItem>()
 
     companion object{
@@ -31,7 +31,7 @@ class FootActivity : BaseActivity<ActivityFootBinding>() {
     }
 
     override fun initData() {
-        loadFootList()
+        loadData()
     }
 
     override fun initView() {
@@ -42,10 +42,8 @@ class FootActivity : BaseActivity<ActivityFootBinding>() {
         binding.rvFoot.layoutManager = LinearLayoutManager(this)
         footAdapter = ProductAdapter()
         binding.rvFoot.adapter = footAdapter
-        footAdapter.setOnItemClickListener { _, _, position ->
-            val item = footList[position]
-            IntentUtils.startProductDetailActivity(this@FootActivity, item.id)
-        }
+        // The detail screen gets the whole item under "product_item".
+        footAdapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 17))
         // Clearing asks for confirmation first. Cancelling does nothing.
         binding.icHead.tvRight.setOnClickListener {
             AlertDialog.Builder(this)
@@ -55,7 +53,7 @@ class FootActivity : BaseActivity<ActivityFootBinding>() {
                     BundleUtils.remove("FOOT_LIST")
                     // Reloading after the removal refreshes both the adapter and the empty view
                     // through the same path used on start-up.
-                    loadFootList()
+                    loadData()
                 }
                 .setNegativeButton("取消", null).create().show()
         }
@@ -73,7 +71,7 @@ class FootActivity : BaseActivity<ActivityFootBinding>() {
      * Shared by initData and the clear action. The local footList shadows the field, so the field
      * is always reached through this.
      */
-    private fun loadFootList() {
+    fun loadData() {
         val listJson = BundleUtils.getString("FOOT_LIST")
         // An empty string means no stored history. A parse failure is logged and treated as an
         // empty history rather than crashing the screen.

@@ -11,7 +11,7 @@ import com.renvarel.xzesjysc.dao.AppDatabase
 import com.renvarel.xzesjysc.dao.Product
 import com.renvarel.xzesjysc.databinding.ActivityGoodsMyBinding
 import com.renvarel.xzesjysc.mine.adapter.MyGoodsAdapter
-import com.renvarel.xzesjysc.utils.IntentUtils
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 
 class MyGoodsActivity : BaseActivity<ActivityGoodsMyBinding>() {
 
@@ -21,13 +21,14 @@ class MyGoodsActivity : BaseActivity<ActivityGoodsMyBinding>() {
     private val productDao by lazy {
         AppDatabase.getDatabase(this).productDao()
     }
-    private val goodsAdapter: MyGoodsAdapter by lazy { MyGoodsAdapter() }
+    val goodsAdapter: MyGoodsAdapter by lazy { MyGoodsAdapter() }
     private var allGoods: List<Product> = emptyList()
     /**
      * Must be one of the three tab labels to highlight a tab. Any other value, such as an
      * unexpected intent extra, shows all goods with no tab selected.
      */
-    private var filterStatus: String = "在售" // 在售 / 已下架 / 我发布的
+    @JvmField
+    var filterStatus: String = "在售" // 在售 / 已下架 / 我发布的
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -75,15 +76,8 @@ class MyGoodsActivity : BaseActivity<ActivityGoodsMyBinding>() {
         AdManager.showHalfScreenAd("ad_product_my_half", this, null)
         binding.rvMyGoods.layoutManager = LinearLayoutManager(this)
         binding.rvMyGoods.adapter = goodsAdapter
-        // getItem reads the adapter's filtered list, not allGoods. The clicked row's product image
-        // view is passed along with the id.
-        goodsAdapter.setOnItemClickListener { _, view, position ->
-            IntentUtils.openMyGoodsDetailActivity(
-                this,
-                goodsAdapter.getItem(position).id,
-                view.findViewById(R.id.img_product)
-            )
-        }
+        // Mode 18 opens MyGoodsDetailActivity with the clicked row's Product under "product".
+        goodsAdapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 18))
     }
 
     override fun initObserver() {
@@ -94,7 +88,7 @@ class MyGoodsActivity : BaseActivity<ActivityGoodsMyBinding>() {
 
     }
 
-    private fun updateFilterTabs() {
+    fun updateFilterTabs() {
         val colorSelected = resources.getColor(R.color.blue_21B4FF)
         val colorNormal = resources.getColor(R.color.text_3)
         binding.tvFilterOnSale.setTextColor(if (filterStatus == "在售") colorSelected else colorNormal)
@@ -104,6 +98,9 @@ class MyGoodsActivity : BaseActivity<ActivityGoodsMyBinding>() {
         binding.tvFilterReview.setTextColor(if (filterStatus == "我发布的") colorSelected else colorNormal)
         binding.tvFilterReview.setTypeface(null, if (filterStatus == "我发布的") Typeface.BOLD else Typeface.NORMAL)
     }
+
+    /** The name MyGoodsClickListener uses for filterGoods. */
+    fun loadData() = filterGoods()
 
     private fun filterGoods() {
         // The "我发布的" tab maps to products whose status is "审核中", not to a status of the same name.

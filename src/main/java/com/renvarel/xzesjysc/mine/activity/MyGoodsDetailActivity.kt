@@ -1,6 +1,5 @@
 package com.renvarel.xzesjysc.mine.activity
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -10,15 +9,13 @@ import com.renvarel.xzesjysc.dao.Product
 import com.renvarel.xzesjysc.databinding.ActivityMyGoodsDetailBinding
 import com.renvarel.xzesjysc.mine.adapter.MyGoodsImgAdapter
 import com.renvarel.xzesjysc.utils.GridSpacingItemDecoration
-import extension.setOnClickAction
 import kotlinx.coroutines.launch
 
 class MyGoodsDetailActivity : BaseActivity<ActivityMyGoodsDetailBinding>(){
     lateinit var product: Product
-    private val imgAdapter: MyGoodsImgAdapter by lazy { MyGoodsImgAdapter() }
+    val goodsAdapter: MyGoodsImgAdapter by lazy { MyGoodsImgAdapter() }
 
-    override val secondaryInsetView: View?
-        get() = binding.main
+    override fun getSecondaryInsetView(): View? = binding.main
     override fun initTitle() {
 
     }
@@ -38,7 +35,7 @@ class MyGoodsDetailActivity : BaseActivity<ActivityMyGoodsDetailBinding>(){
         // Two-column image grid. Nested scrolling is off so the grid scrolls with its parent
         // instead of on its own.
         binding.rvImg.layoutManager= GridLayoutManager(this,2)
-        binding.rvImg.adapter = imgAdapter
+        binding.rvImg.adapter = goodsAdapter
         binding.rvImg.addItemDecoration(GridSpacingItemDecoration())
         binding.rvImg.isNestedScrollingEnabled=false
     }
@@ -58,24 +55,18 @@ class MyGoodsDetailActivity : BaseActivity<ActivityMyGoodsDetailBinding>(){
             }
     }
 
-    private fun showList(){
+    private suspend fun showList(){
         binding.tvRevoke.text="撤回"
         binding.tvEdit.text="编辑"
         binding.tvExtension.visibility = View.GONE
-        // The adapter always holds exactly one item, the product passed in through the intent.
-        imgAdapter.setList(listOf(product))
+        // The product is reloaded and shown, its image paths going to the grid.
+        ProductDetailLoader(this).load()
     }
 
     override fun initListener() {
-        binding.icHead.imgReturn.setOnClickAction {
-            finish()
-        }
-        binding.tvRevoke.setOnClickAction {
-            finish()
-        }
-        binding.tvEdit.setOnClickAction {
-            startActivity(Intent(this@MyGoodsDetailActivity, EditProductActivity::class.java))
-        }
+        binding.icHead.imgReturn.setOnClickListener(MyGoodsClickHandler(this, 0))
+        binding.tvRevoke.setOnClickListener(MyGoodsClickHandler(this, 1))
+        binding.tvEdit.setOnClickListener(MyGoodsClickHandler(this, 2))
 
     }
 }

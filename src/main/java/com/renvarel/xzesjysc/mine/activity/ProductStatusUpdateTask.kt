@@ -2,13 +2,19 @@ package com.renvarel.xzesjysc.mine.activity
 
 import com.renvarel.xzesjysc.dao.AppDatabase
 import coroutineutils.ChatRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.QPXaDSc2_2
 import app.util.AppUtils
 
 internal class ProductStatusUpdateTask(
     private val activity: MyGoodsDetailActivity,
-    private val newStatus: String
-) {
+    private val newStatus: String,
+    // The decompiled suspend lambda's continuation slot; callers pass null.
+    private val continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Saves the product with the new status and mirrors it into activity.product. Only after that
      * block finishes does it show the result and close the activity.

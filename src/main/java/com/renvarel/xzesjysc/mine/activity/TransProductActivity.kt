@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
@@ -24,7 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import prompt.showResult
 import app.chat.query.PurchaseDao
-import app.chat.query.PurchasedProductDaoImpl
+import com.renvarel.xzesjysc.dao.AppDatabase
 
 /**
  * Lists purchased products under four tabs. Only "售后处理" filters, keeping refunded items; every
@@ -34,11 +33,11 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
 
 
     private val goodsAdapter: TransGoodsAdapter by lazy {TransGoodsAdapter()}
-    private val viewModel5: PurchaseDao by lazy {
-        ViewModelProvider(this).get(PurchasedProductDaoImpl::class.java)
-    }
+    val purchaseDao: Lazy<PurchaseDao> = lazy { AppDatabase.getDatabase(this).purchaseDao() }
+    private val viewModel5: PurchaseDao by purchaseDao
     private var productList = listOf<PurchasedProduct>() // 存储最新的数据列表
-    private var currentTab = "我买到的"
+    @JvmField
+    var currentTab = "我买到的"
     override fun initData() {
 
         // Each emission replaces productList and re-renders under the current tab. A status
@@ -50,7 +49,7 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
         liveData.observe(this) { products ->
             productList = products // 更新全局列表
 
-            updateList() // 刷新列表显示
+            loadData() // 刷新列表显示
         }
 
         // Applies tab styles once at start so the default "我买到的" tab is highlighted before any
@@ -92,7 +91,7 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
                 // The copy keeps rowId and createTime and changes only status. Later rows in the
                 // list reflect the change once the LiveData emits again.
                 val updatedProduct = PurchasedProduct(
-                    rowId = product.rowId,
+                    id = product.id,
                     productId = product.productId,
                     productTitle = product.productTitle,
                     productContent = product.productContent,
@@ -115,7 +114,7 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
                     // The write is not tied to this activity's lifecycle. runCatching covers only
                     // the launch call, not exceptions thrown inside update().
                     GlobalScope.launch {
-                        viewModel5.update(updatedProduct)
+                        PurchasedProductUpdater(this@TransProductActivity, updatedProduct).updateProduct()
                     }
                 }
 
@@ -130,13 +129,13 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
             val productItem = ProductItem(
 
                 id = product.productId,
-                userCircularView = product.sellerAvatar,
-                userName = product.sellerName,
-                contactAddress = product.sellerAddress,
+                avatar = product.sellerAvatar,
+                name = product.sellerName,
+                address = product.sellerAddress,
                 price = product.productPrice,
-                contactInformation = product.sellerWechat,
-                Description = product.productContent,
-                picturesList = listOf(product.productImage),
+                wx_code = product.sellerWechat,
+                content = product.productContent,
+                img_url = listOf(product.productImage),
             )
 
             val intent = Intent(
@@ -155,7 +154,7 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
      * Every tab is reset before one is made bold. This keeps exactly one tab highlighted, and an
      * unmatched currentTab falls back to tvTabBought.
      */
-    private fun updateTabStyles() {
+    fun updateTabStyles() {
         val selectedColor = getColor(R.color.colorPrimary)
         val normalColor = getColor(R.color.secondTxtColor)
         // 重置所有 TextView 样式
@@ -175,7 +174,7 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
         selectedTextView.setTypeface(null, Typeface.BOLD)
     }
 
-    private fun updateList(){
+    fun loadData(){
         val filteredList = if (currentTab == "售后处理") {
             // 当标签是“售后处理”时，使用 filterTo 过滤数据
             productList.filterTo(mutableListOf()) { it.status == "已退款" }
@@ -214,26 +213,10 @@ class TransProductActivity : BaseActivity<ActivityTransGoodsBinding>(){
 
         // Tab taps re-filter the cached productList without querying again; restyling and
         // re-listing both follow each change to currentTab.
-        binding.tvTabBought.setOnClickListener {
-            currentTab = "我买到的"
-            updateTabStyles()
-            updateList()
-        }
-        binding.tvTabRefund.setOnClickListener {
-            currentTab = "申请退款"
-            updateTabStyles()
-            updateList()
-        }
-        binding.tvTabSold.setOnClickListener {
-            currentTab = "我卖出的"
-            updateTabStyles()
-            updateList()
-        }
-        binding.tvTabAfterSale.setOnClickListener {
-            currentTab = "售后处理"
-            updateTabStyles()
-            updateList()
-        }
+        binding.tvTabBought.setOnClickListener(TransProductClickListener(this, 0))
+        binding.tvTabRefund.setOnClickListener(TransProductClickListener(this, 1))
+        binding.tvTabSold.setOnClickListener(TransProductClickListener(this, 2))
+        binding.tvTabAfterSale.setOnClickListener(TransProductClickListener(this, 3))
 
     }
 }

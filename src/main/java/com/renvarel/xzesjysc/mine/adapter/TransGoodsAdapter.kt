@@ -56,7 +56,7 @@ class TransGoodsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_tr
 
         // Both branches set the text and both button visibilities, so a recycled row never keeps
         // an earlier row's refund state.
-        if (refundMode && data.refundStatus == "已退款") {
+        if (refundMode && data.status == "已退款") {
             // 显示退款状态"已退款"
             tvRefund.text = "已退款"
             tvRefund.setTextColor(Color.BLACK) // 黑色文字

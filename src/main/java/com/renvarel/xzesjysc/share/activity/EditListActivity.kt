@@ -12,6 +12,8 @@ import com.renvarel.xzesjysc.entry.InventoryItem
 import image.ImageLoader
 import app.util.MiscUtils
 import android.view.View
+import AlteNia.EditListClickListener
+import com.evrivel.home.activity.ImagePickResultCallback
 
 /**
  * 编辑清单页面
@@ -27,25 +29,21 @@ class EditListActivity : BaseActivity<ActivityEditInventoryBinding>(){
         const val EXTRA_INVENTORY_ITEM = "extra_inventory_item"
     }
     
-    private var isEditMode = false
-    private var inventoryItem: InventoryItem? = null
+    var isEditMode = false
+    var inventoryItem: InventoryItem? = null
     /**
      * Holds either the newly picked image or the one parsed from the stored item. It is saved back
      * as a string.
      */
-    private var imageUri: Uri? = null
+    var imageUri: Uri? = null
 
     
     // 使用AndroidX的ActivityResult API
-    private val imagePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    val imagePickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri ->
-        // 图片选择成功后的回调
-        if (uri != null) {
-            // A null uri means the picker was cancelled, so the previous image stays.
-            imageUri = uri
-            ImageLoader.loadImage(this, uri, binding.ivProductImage)
-        }
+        // 图片选择成功后的回调: the picked image is copied into the app's own files
+        ImagePickResultCallback(this, 1).onActivityResult(uri)
     }
 
     /**
@@ -102,11 +100,10 @@ class EditListActivity : BaseActivity<ActivityEditInventoryBinding>(){
 
     override fun initListener() {
         // 设置点击事件
-        binding.ivBack.setOnClickListener { finish() }
-        binding.llImageUpload.setOnClickListener { openImagePicker() }
-        binding.btnSave.setOnClickListener { saveInventoryItem() }
-        binding.btnDelete.setOnClickListener {
-        }
+        binding.ivBack.setOnClickListener(EditListClickListener(this, 0))
+        binding.llImageUpload.setOnClickListener(EditListClickListener(this, 1))
+        binding.btnSave.setOnClickListener(EditListClickListener(this, 2))
+        binding.btnDelete.setOnClickListener(EditListClickListener(this, 3))
     }
     
     /**

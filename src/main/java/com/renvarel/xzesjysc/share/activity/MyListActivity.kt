@@ -1,9 +1,10 @@
 package com.renvarel.xzesjysc.share.activity
 
-import ui.ButtonStyleUtils.setSafeClickListener
+import AlteNia.MyListActionListener
 import app.util.MiscUtils
 import android.content.Intent
 import android.view.View
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
@@ -16,7 +17,7 @@ import com.renvarel.xzesjysc.share.adapter.InventoryListAdapter
  * 显示用户的期望清单
  */
 class MyListActivity : BaseActivity<ActivityMyInventoryBinding>(){
-    private val adapter by lazy { InventoryListAdapter() }
+    val adapter by lazy { InventoryListAdapter() }
 
     override fun initData() {
 
@@ -73,16 +74,11 @@ class MyListActivity : BaseActivity<ActivityMyInventoryBinding>(){
 
     override fun initListener() {
         // 设置点击事件
-        binding.ivBack.setSafeClickListener { finish() }
-        binding.btnAddItem.setSafeClickListener { navigateToAddItem() }
+        binding.ivBack.setOnClickListener(MyListActionListener(this, 0))
+        binding.btnAddItem.setOnClickListener(MyListActionListener(this, 1))
         
         // 设置列表项点击事件
-        adapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as InventoryItem
-            // The lambda's adapter parameter shadows the field. The cast needs every list item to
-            // be an InventoryItem.
-            jumpEditingPage(item)
-        }
+        adapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this, 20))
     }
     
     /**

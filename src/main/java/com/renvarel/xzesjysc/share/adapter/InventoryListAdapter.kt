@@ -13,7 +13,7 @@ import imageloader.ImageLoader
 /**
  * 库存列表适配器
  */
-class InventoryListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_survive_result_item) {
+class InventoryListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_inventory_item) {
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         // Any element that is not an InventoryItem throws ClassCastException here.

@@ -1,0 +1,20 @@
+package com.dream.baselib.utils
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** LiveData whose each new value reaches one observer once (LambdaDispatcher label 1). */
+class SingleLiveData<T> : MutableLiveData<T>() {
+    val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner) { value -> LambdaDispatcher(1, this, observer).invoke(value) }
+    }
+
+    override fun setValue(value: T?) {
+        pending.set(true)
+        super.setValue(value)
+    }
+}

@@ -1,0 +1,4 @@
+package imaging
+
+/** Image loading under this package's name: the one Glide wrapper, image.ImageLoader. */
+typealias ImageLoader = image.ImageLoader

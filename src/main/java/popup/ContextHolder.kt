@@ -1,0 +1,4 @@
+package popup
+
+/** The popup builder under this name: PopupBuilder. */
+typealias ContextHolder = PopupBuilder

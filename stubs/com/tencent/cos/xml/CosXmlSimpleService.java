@@ -1,0 +1,9 @@
+// Stands in for the Tencent Cloud COS Android SDK (not served by any registry); plain stand-in, nothing is uploaded.
+package com.tencent.cos.xml;
+
+import android.content.Context;
+
+public class CosXmlSimpleService {
+    public CosXmlSimpleService(Context context, CosXmlServiceConfig config) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the Tencent Cloud COS Android SDK (not served by any registry); plain stand-in, nothing is uploaded.
+package com.tencent.cos.xml.listener;
+
+public interface CosXmlProgressListener {
+    void onProgress(long complete, long target);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GroMore Kuaishou adapter class (renamed package ks/ksadapter) that loads a Kuaishou full-screen video ad.
+package ksadapter;
+
+import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
+
+public class FullScreenLoader {
+    public void load(MediationAdSlotValueSet slot) {
+    }
+}

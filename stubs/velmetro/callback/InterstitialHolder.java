@@ -1,0 +1,14 @@
+// Stand-in for the GroMore GDT adapter class (renamed package velmetro.callback) wrapping a GDT interstitial request for GroMore.
+package velmetro.callback;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+public class InterstitialHolder {
+    public Function<SparseArray<Object>, Object> callback;
+    public AgreementSpan agreement;
+    public UnifiedInterstitialAD ad;
+}
