@@ -53,7 +53,7 @@ def extract_classes():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
-                        if n.endswith('.class') and not n.startswith('META-INF/'):
+                        if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                             z.extract(n, CLASSES)
     open(stamp, 'w').close()
 

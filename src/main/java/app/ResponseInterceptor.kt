@@ -35,7 +35,7 @@ class ResponseInterceptor : okhttp3.Interceptor {
             if (tokenManager.needsReLogin.get()) {
                 // When re-login is already required, no refresh is attempted and the request is
                 // not retried.
-                app.manager.PayManager
+                app.manager.PayManager.INSTANCE
             } else if (tokenManager.refreshing.compareAndSet(false, true)) {
                 // compareAndSet lets only one request start a refresh. runBlocking holds this
                 // OkHttp thread until it ends. Concurrent requests take RefreshWaiting instead.
@@ -45,7 +45,7 @@ class ResponseInterceptor : okhttp3.Interceptor {
             } else {
                 AppLogger.d("TokenManager", "refreshTokenSync: 已有请求在刷新，返回Waiting")
                 // 其他请求已经在刷新，等待并检查 Token 是否已更新
-                app.manager.RefreshWaiting
+                app.manager.RefreshWaiting.INSTANCE
             }
         // 2. 根据刷新结果决定是否重试
         return when (result) {
@@ -108,6 +108,8 @@ class ResponseInterceptor : okhttp3.Interceptor {
                 AppLogger.w("ResponseInterceptor", "handleTokenExpired: 等待刷新超时（1秒）")
                 null
             }
+
+            else -> null
         }
     }
 

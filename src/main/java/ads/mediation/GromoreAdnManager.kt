@@ -45,11 +45,9 @@ class GromoreAdnManager private constructor() : AdProvider {
 
     /** killAdn keeps the restrictive controller; otherwise the manager's permissive one. */
     override fun init(context: Context, killAdn: Boolean, function1: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val callback = function1 as Function1<Boolean, Any?>
         val controller = if (killAdn) DefaultCustomController() else ManagerCustomController(this)
         TTAdSdk.init(context, config(context, controller))
-        TTAdSdk.start(SdkInitCallback(this, callback))
+        TTAdSdk.start(SdkInitCallback(this, function1))
     }
 
     private fun slot(type: AdType, key: String): AdSlot =

@@ -49,7 +49,7 @@ suspend fun TokenManager.refreshTokenSync(): BaseManager {
                     } else {
                         TokenManager.clearTokens()
                         AppContext.runTask { loginTypeCheck() }
-                        PayManager
+                        PayManager.INSTANCE
                     }
                 }
 

@@ -5,7 +5,6 @@ import app.data.TokenRequest
 import app.data.TokenResponse
 import app.logging.AppLogger
 import app.util.AuthStore
-import androidx.core.content.edit
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.NetworkConfig
 import com.dream.baselib.utils.AppContext
@@ -22,9 +21,7 @@ class TokenManager {
         fun clearTokens() {
             ErrorLogger.preferences?.edit()?.remove("token")?.apply()
             ErrorLogger.preferences?.edit()?.remove("refresh_token")?.apply()
-            BundleUtils.sharedPreferences.edit {
-                remove("user_info")
-            }
+            BundleUtils.sharedPreferences.edit().remove("user_info").apply()
             // LOGIN_TYPE is set to -1 rather than removed. saveTokens writes the real type back.
             BundleUtils.putInt(-1, "LOGIN_TYPE")
         }

@@ -415,8 +415,8 @@ public final class H5WebViewClient extends WebViewClient {
                     uri = "未知URL";
                 }
                 CommonUtils.logWebView(this, "WebView请求地址(shouldOverrideUrlLoading)：".concat(uri));
-                // URLs that StringsKt.A2T0qoPm matches against "tel:" go to dialTel and are
-                // consumed. All others return false.
+                // "tel:" URLs go to dialTel; others are loaded here. Both are consumed; only a
+                // missing WebView returns false.
                 if (StringsKt.startsWith(uri, "tel:", false)) {
                     WebViewActivity.dialTel((WebViewActivity) this.host, uri);
                     return true;
@@ -735,8 +735,8 @@ public final class H5WebViewClient extends WebViewClient {
                     url = "未知URL";
                 }
                 CommonUtils.logWebView(this, "WebView请求地址(低版本兼容)：".concat(url));
-                // Only URLs that StringsKt.A2T0qoPm matches against "tel:" report handled;
-                // everything else returns false.
+                // "tel:" URLs go to dialTel; others are loaded here. Both report handled; only a
+                // missing WebView returns false.
                 if (StringsKt.startsWith(url, "tel:", false)) {
                     WebViewActivity.dialTel((WebViewActivity) this.host, url);
                 } else if (view != null) {

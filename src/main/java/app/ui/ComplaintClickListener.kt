@@ -23,9 +23,8 @@ class ComplaintClickListener(private val activity: ComplaintsActivity, private v
         activity.showOptionPopup("投诉要求", activity.requestOptions, activity.binding.tvComplaintRequest, ComplaintsCallback(activity, 1))
       }
       else -> {
-        val i1 = ComplaintsActivity.DEFAULT_INDEX
         // Any index other than 0, 1 or 2 submits the complaint.
-        AppContext.launchSuspend(SubmitComplaintCoroutine(activity))
+        AppContext.launchSuspend { submitComplaint(activity) }
       }
     }
   }

@@ -1,21 +1,12 @@
 package app.ui
 
-import android.content.Context
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.LayoutInflater
-import android.widget.ImageView
 import android.widget.TextView
 import com.dream.baselib.base.BaseActivity
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.enums.PopupAnimation
-import com.lxj.xpopup.impl.BottomListPopupView
 import com.lxj.xpopup.interfaces.OnSelectListener
-import popup.ContextHolder
-import dialog.DialogConfig
-import app.aswe.R
 import app.aswe.databinding.ActivityComplaintsBinding
 
 /**
@@ -98,27 +89,7 @@ class ComplaintsActivity : BaseActivity<ActivityComplaintsBinding>(){
             }
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.btnSubmit.setOnClickListener {
-            XPopup.Builder(this)
-                .maxWidth(800)
-                .moveUpToKeyboard(false)
-                .borderRadius(60f)
-                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .asCustom(object : CenterPopupView(this) {
-                    override fun getImplLayoutId() = R.layout.popup_view_submitted_success
-                    override fun onCreate() {
-                        super.onCreate()
-                        findViewById<ImageView>(R.id.iv_close).setOnClickListener { dismiss() }
-                    }
-
-                    // Any dismissal of the confirmation, by the close icon or otherwise, finishes
-                    // the activity.
-                    override fun onDismiss() {
-                        super.onDismiss()
-                        this@ComplaintsActivity.finish()
-                    }
-                }).MUtatQeiL2FKD()
-        }
+        binding.btnSubmit.setOnClickListener(ComplaintClickListener(this, 3))
     }
 
     override fun initObserver() {}
@@ -127,27 +98,11 @@ class ComplaintsActivity : BaseActivity<ActivityComplaintsBinding>(){
      * The chosen text is already written into view when callback gets the position and text.
      */
     fun showOptionPopup(title: String, options: Array<String>, view: TextView, callback: (Int, String) -> Unit) {
-        val builder = ContextHolder(this, 16)
         val listener = OnSelectListener { p, text ->
             view.text = text
             callback(p, text)
         }
-        // Bottom list popup: build the view, inflate its layout into the container, then fill and show it
-        val popupView = BottomListPopupView(builder.context as Context)
-        popupView.FKAf8mlBZJe = -1
-        popupView.eFWTe3BRG5w = 0
-        popupView.V5HOuVxmzjZqAP = 0
-        val inflater = LayoutInflater.from(popupView.context)
-        val implLayoutId = popupView.implLayoutId
-        val container = popupView.YuOEOSkngnRBg
-        container.addView(inflater.inflate(implLayoutId, container, false))
-        popupView.SZgI8aKWRE6NRz1 = title
-        popupView.W91x4IebJQJHCn = options
-        popupView.ZNe4Qxgs71Lf = null
-        popupView.FKAf8mlBZJe = -1
-        popupView.W9j3aPjUnNzlViQ = listener
-        popupView.BL9Ol0Yw03BdL = builder.config as DialogConfig
-        popupView.MUtatQeiL2FKD()
+        XPopup.Builder(this).asBottomList(title, options, listener).show()
     }
     
     /**

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selection callback: caseIndex picks which activity field the chosen index fills. Each branch
  * sets the value and its flag before onInputChanged.
  */
-public final class ComplaintsCallback implements Function1 {
+public final class ComplaintsCallback implements Function2<Integer, String, Unit> {
 
     public final int caseIndex;
 
@@ -19,28 +19,28 @@ public final class ComplaintsCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object num) {
+    public Unit invoke(Integer num, String text) {
         switch(this.caseIndex) {
             case 0: {
                 // Stored one-based: list index 0 becomes position 1.
-                this.activity.selectedPosition = ((Integer) num).intValue() + 1;
-                this.activity.positionSelected = true;
-                this.activity.onInputChanged();
+                this.activity.selectedTypeIndex = ((Integer) num).intValue() + 1;
+                this.activity.typeChosen = true;
+                this.activity.updateSubmitButton();
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComplaintsActivity complaintsActivity = this.activity;
                 // num must be a valid index into options, or this throws
                 // ArrayIndexOutOfBoundsException.
-                complaintsActivity.selectedOption = complaintsActivity.options[(Integer) num];
-                complaintsActivity.optionSelected = true;
-                complaintsActivity.onInputChanged();
+                complaintsActivity.selectedRequest = complaintsActivity.requestOptions[(Integer) num];
+                complaintsActivity.requestChosen = true;
+                complaintsActivity.updateSubmitButton();
                 return Unit.INSTANCE;
             }
             default: {
-                this.activity.selectedValue = (Integer) num;
-                this.activity.valueSelected = true;
-                this.activity.onInputChanged();
+                this.activity.selectedTimeIndex = (Integer) num;
+                this.activity.expectedTimeChosen = true;
+                this.activity.updateSubmitButton();
                 return Unit.INSTANCE;
             }
         }

@@ -25,25 +25,25 @@ public final class ComplaintsTextWatcher implements TextWatcher {
         switch(this.caseIndex) {
             case 0:
                 ComplaintsActivity complaintsActivity = this.activity;
-                complaintsActivity.firstInputText = String.valueOf(editable);
+                complaintsActivity.amountText = String.valueOf(editable);
                 boolean z = true;
                 // Empty text clears the flag, so deleting all input marks the field unfilled
                 // again.
-                if (complaintsActivity.firstInputText.length() <= 0) {
+                if (complaintsActivity.amountText.length() <= 0) {
                     z = false;
                 }
-                complaintsActivity.firstInputFilled = z;
-                complaintsActivity.onInputChanged();
+                complaintsActivity.amountFilled = z;
+                complaintsActivity.updateSubmitButton();
                 return;
             default:
                 ComplaintsActivity complaintsActivity2 = this.activity;
-                complaintsActivity2.secondInputText = String.valueOf(editable);
+                complaintsActivity2.detailText = String.valueOf(editable);
                 boolean z2 = true;
-                if (complaintsActivity2.secondInputText.length() <= 0) {
+                if (complaintsActivity2.detailText.length() <= 0) {
                     z2 = false;
                 }
-                complaintsActivity2.secondInputFilled = z2;
-                complaintsActivity2.onInputChanged();
+                complaintsActivity2.detailFilled = z2;
+                complaintsActivity2.updateSubmitButton();
                 return;
         }
     }

@@ -13,24 +13,23 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import java.util.regex.Pattern
-import kotlinx.coroutines.B7auko25J_2
+import kotlinx.coroutines.Job
 import app.AggregationLoginManager
 import app.aswe.BuildConfig
 import app.aswe.R
 import app.aswe.databinding.ActivityLoginBinding
-import cnSrcaX4.as6dpzpaVpBQ4i9_2
 import coroutine.dLaunch
 import ext.clickX
 import log.rLog
 import login.LoginRequestCmd
-import tX2SsYKut2i.L2Gjqylv9LeKAo_2
+import com.lxj.xpopup.XPopup
 import util.toast
 
 class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     val loadingPopup: Lazy<LoadingPopupView> = lazy { showLoadingPopup() }
 
-    var job: B7auko25J_2? = null
+    var job: Job? = null
 
     // 1: 微信, 2: QQ, 3: 本机一键登录, 4: 手机号验证码登录
     var loginType = 1
@@ -43,6 +42,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
 
     override fun initView() {
+        LoginCore.attach(this)
         AggregationLoginManager.init()
         // This runs in a coroutine, so the QQ and WeChat visibility checks below do not wait for
         // it.
@@ -78,7 +78,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             binding.layoutLoginByQuick.visibility = View.GONE
             binding.layoutLoginByPhone.visibility = View.VISIBLE
             binding.ivUserIcon.visibility = View.VISIBLE
-            binding.tvResend.visibility = View.GONE
+            binding.tvResend.visibility = View.VISIBLE
             binding.tvChange.visibility = View.VISIBLE
             binding.btnCodeLogin.visibility = View.VISIBLE
             binding.btnFast.visibility = View.GONE
@@ -127,7 +127,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 lifecycleScope.dLaunch {
                     val request = LoginRequestCmd(
                         loginType = 3,
-                        token = "dummyToken",
+                        token = AggregationLoginManager.loginToken() ?: return@dLaunch,
                         source = 2
                     )
                     loginCallback.invoke(request)
@@ -176,7 +176,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         super.onDestroy()
         AggregationLoginManager.release()
         // Reading value runs showLoadingPopup() if the lazy was never read before.
-        loadingPopup.value.QRGM5RXqV()
+        if (loadingPopup.isInitialized()) loadingPopup.value.dismiss()
         AggregationLoginManager.clearCallback() // 注销登录回调
     }
 
@@ -196,15 +196,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // caller drops this attempt. Confirming in the dialog only ticks the box, and the user
         // must tap login again.
         if (!binding.cbAgreement.isChecked) {
-            val builder = L2Gjqylv9LeKAo_2(this, 16)
-            val popupInfo = builder.tjSgB7ct as as6dpzpaVpBQ4i9_2
-            popupInfo.QRGM5RXqV = false
-            popupInfo.L2Gjqylv9LeKAo = false
-            popupInfo.as6dpzpaVpBQ4i9 = true
-            popupInfo.mopjCKU6Dcj0VMm = true
+            val builder = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             val dialog: BasePopupView = AgreementDialog(this)
-            dialog.BL9Ol0Yw03BdL = builder.tjSgB7ct as as6dpzpaVpBQ4i9_2
-            dialog.MUtatQeiL2FKD()
+            builder.asCustom(dialog).show()
             return false
         } else {
             return true
@@ -242,14 +236,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
         override fun getImplLayoutId(): Int = R.layout.dialog_agreement
 
-        override fun PzCAD55X1HVwN() {
+        override fun onCreate() {
             findViewById<TextView>(R.id.btn_confirm).setOnClickListener {
-                QRGM5RXqV()
+                dismiss()
                 // Confirming ticks the checkbox, which also triggers the button-text listener.
                 activity.binding.cbAgreement.isChecked = true
             }
             findViewById<TextView>(R.id.btn_reject).setOnClickListener {
-                QRGM5RXqV()
+                dismiss()
                 // Rejecting the agreement closes the whole login screen.
                 activity.finish()
             }

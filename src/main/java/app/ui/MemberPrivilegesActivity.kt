@@ -16,7 +16,7 @@ class MemberPrivilegesActivity : BaseActivity<ActivityMemberPrivilegesBinding>()
 
     override fun initView() {
         clickNoRepeat(binding.llComplaint) {
-            startActivity(Intent(this, OfficialComplaintActivity::class.java))
+            startActivity(Intent(this, ComplaintsActivity::class.java))
         }
         binding.apply {
             tvAdFaq1.setOnClickListener {

@@ -5,10 +5,10 @@ import app.data.ComplaintRequest
 import app.util.AppUtils
 
 suspend fun submitComplaint(activity: ComplaintsActivity) {
-    val request = ComplaintRequest(activity.detailText.toDouble(), activity.selectedRequest, activity.amountText, activity.selectedTimeIndex.toString(), System.currentTimeMillis().toString(), activity.expectedTimeIndex.toString())
+    val request = ComplaintRequest(activity.amountText.toDouble(), activity.selectedRequest, activity.detailText, activity.selectedTypeIndex.toString(), System.currentTimeMillis().toString(), activity.selectedTimeIndex.toString())
     // On false there is no alert and the activity stays open.
     if (RemoteApi.submitComplaint(request)) {
-        AppUtils.showAlert(activity, 0, "投诉提交成功,我们会加急处理")
+        AppUtils.showToast(activity, 0, "投诉提交成功,我们会加急处理")
         activity.finish()
     }
 }

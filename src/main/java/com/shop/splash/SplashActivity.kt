@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.phmG0LHaLd3NeG_2
 import applog.AppLogger
 import com.dream.baselib.base.BaseActivity
+import com.renvarel.xzesjysc.App
 import com.dream.baselib.utils.AppContext
 import com.dream.baselib.utils.BundleUtils
 import com.dream.common.manager.AdSettingsManager
@@ -92,6 +93,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
         // 同意隐私政策后开始更新进度条
         val onAgree: () -> Unit = {
+            (application as App).startAdSdk()
             phmG0LHaLd3NeG_2(this, 10).invoke()
         }
         // 获取用户隐私是否勾选

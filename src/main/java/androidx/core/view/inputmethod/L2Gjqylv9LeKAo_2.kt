@@ -188,16 +188,16 @@ class L2Gjqylv9LeKAo_2(
                 if (itemId != 2131232002) {
                     if (itemId != 2131232000) {
                         if (itemId == 2131232001) {
-                            activity.getNavController().navigate(2131232001)
+                            activity.navController.navigate(2131232001)
                         }
                     } else {
-                        activity.getNavController().navigate(2131232000)
+                        activity.navController.navigate(2131232000)
                     }
                 } else {
-                    activity.getNavController().navigate(2131232002)
+                    activity.navController.navigate(2131232002)
                 }
             } else {
-                activity.getNavController().navigate(2131231999)
+                activity.navController.navigate(2131231999)
             }
         } else {
             val navController = target as androidx.navigation.NavController

@@ -9,6 +9,6 @@ import loginresult.LoginModels
  */
 internal class QqLoginResultCallback(private val manager: QqLoginManager, private val fromJsonObject: QQLoginBean?, private val qqUserInfo: QQUserInfo?) {
     suspend operator fun invoke() {
-        manager.callback?.invoke(LoginModels.LoginRequest2(fromJsonObject!!.access_token, fromJsonObject.openid, platform = 2, null, qqUserInfo?.nickname, qqUserInfo?.figureurl_qq_2))
+        manager.callback?.invoke(LoginModels.LoginRequest2(fromJsonObject!!.access_token, fromJsonObject.openid, loginType = 2, null, qqUserInfo?.nickname, qqUserInfo?.figureurl_qq_2))
     }
 }

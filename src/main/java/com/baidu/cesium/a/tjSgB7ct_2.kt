@@ -3,13 +3,15 @@ package com.baidu.cesium.a
 /**
  * The app's own courier table used by the price and delivery-time estimate, keyed by the company
  * names ChooseLogisticsActivity returns: base transit days, fee for the first kilogram and fee for
- * each further kilogram.
+ * each further kilogram. The obfuscated name is shared with the QQ pending-auth record that
+ * H5WebViewClient fills (mode 7: dialog handle, dialog, token key), so the three fields are plain
+ * Objects that callers cast.
  */
 class tjSgB7ct_2(@JvmField val mode: Int) {
 
     /** Base transit days by company. */
     @JvmField
-    val tjSgB7ct: Map<String, Int> = mapOf(
+    var tjSgB7ct: Any? = mapOf(
         "京东快递" to 2,
         "顺丰快递" to 2,
         "中国邮政" to 4,
@@ -21,7 +23,7 @@ class tjSgB7ct_2(@JvmField val mode: Int) {
 
     /** Fee for the first kilogram by company. */
     @JvmField
-    val phmG0LHaLd3NeG: Map<String, Double> = mapOf(
+    var phmG0LHaLd3NeG: Any? = mapOf(
         "京东快递" to 18.0,
         "顺丰快递" to 22.0,
         "中国邮政" to 12.0,
@@ -33,7 +35,7 @@ class tjSgB7ct_2(@JvmField val mode: Int) {
 
     /** Fee for each kilogram after the first by company. */
     @JvmField
-    val rKjHTVI9GFho96: Map<String, Double> = mapOf(
+    var rKjHTVI9GFho96: Any? = mapOf(
         "京东快递" to 8.0,
         "顺丰快递" to 12.0,
         "中国邮政" to 5.0,

@@ -6,14 +6,14 @@ import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** LiveData whose each new value reaches one observer once (LambdaDispatcher label 1). */
-class SingleLiveData<T> : MutableLiveData<T>() {
+class SingleLiveData : MutableLiveData<Any?>() {
     val pending = AtomicBoolean(false)
 
-    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in Any?>) {
         super.observe(owner) { value -> LambdaDispatcher(1, this, observer).invoke(value) }
     }
 
-    override fun setValue(value: T?) {
+    override fun setValue(value: Any?) {
         pending.set(true)
         super.setValue(value)
     }

@@ -34,7 +34,7 @@ class ProductEditActivity : BaseActivity<ActivityEditProductBinding>() {
     var product: Product? = null
     var fromType: String = ""
 
-    val imagePaths = ArrayList<Uri>()
+    val imagePaths = ArrayList<Uri?>()
 
     /** The names the listeners use for imagePaths and fromType. */
     val imageUris get() = imagePaths

@@ -18,18 +18,18 @@ class ProductEditCallback(
     override fun onAdShown() {
         activity.viewModel3.updateProduct(
             activity.product!!.id,
-            activity.imagePaths,
+            activity.imagePaths.filterNotNull(),
             title,
             price,
             city,
             contact
         )
-        AppUtils.toast(activity, 1, "保存成功")
+        AppUtils.showToast(activity, 1, "保存成功")
         activity.finish()
     }
 
     override fun onRewardResult(completed: Boolean) {
-        AppUtils.toast(activity, 1, "观看广告修改商品信息")
+        AppUtils.showToast(activity, 1, "观看广告修改商品信息")
     }
 
     override fun onAdClosed() {}

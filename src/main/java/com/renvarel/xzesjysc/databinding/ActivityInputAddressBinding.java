@@ -40,9 +40,9 @@ public final class ActivityInputAddressBinding implements ViewBinding {
   public final TextView tvPaste;
 
   @NonNull
-  public final TextView tvSure;
+  public final TextView imgSure;
 
-  private ActivityInputAddressBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout clChooseCity, @NonNull EditText etAddress, @NonNull EditText etPaste, @NonNull LayoutHeadBinding icHead, @NonNull TextView tvChooseWl, @NonNull TextView tvPaste, @NonNull TextView tvSure) {
+  private ActivityInputAddressBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout clChooseCity, @NonNull EditText etAddress, @NonNull EditText etPaste, @NonNull LayoutHeadBinding icHead, @NonNull TextView tvChooseWl, @NonNull TextView tvPaste, @NonNull TextView imgSure) {
     this.rootView = rootView;
     this.clChooseCity = clChooseCity;
     this.etAddress = etAddress;
@@ -50,7 +50,7 @@ public final class ActivityInputAddressBinding implements ViewBinding {
     this.icHead = icHead;
     this.tvChooseWl = tvChooseWl;
     this.tvPaste = tvPaste;
-    this.tvSure = tvSure;
+    this.imgSure = imgSure;
   }
 
   @Override
@@ -115,13 +115,13 @@ public final class ActivityInputAddressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_sure;
-      TextView tvSure = ViewBindings.findChildViewById(rootView, id);
-      if (tvSure == null) {
+      id = R.id.img_sure;
+      TextView imgSure = ViewBindings.findChildViewById(rootView, id);
+      if (imgSure == null) {
         break missingId;
       }
 
-      return new ActivityInputAddressBinding((LinearLayout) rootView, clChooseCity, etAddress, etPaste, binding_icHead, tvChooseWl, tvPaste, tvSure);
+      return new ActivityInputAddressBinding((LinearLayout) rootView, clChooseCity, etAddress, etPaste, binding_icHead, tvChooseWl, tvPaste, imgSure);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

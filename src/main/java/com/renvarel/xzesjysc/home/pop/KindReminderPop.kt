@@ -28,11 +28,11 @@ class KindReminderPop(
     override fun onCreate() {
         // Confirm runs the callback before dismissing; the other button only dismisses, so
         // onConfirm never fires there.
-        findViewById<TextView>(R.id.referee_reviewed).setOnClickAction {
+        findViewById<TextView>(R.id.referee_reviewed)!!.setOnClickAction {
             onConfirmCallback?.invoke()
             this.dismiss()
         }
-        findViewById<TextView>(R.id.reject_reason).setOnClickAction {
+        findViewById<TextView>(R.id.reject_reason)!!.setOnClickAction {
             dismiss()
         }
     }

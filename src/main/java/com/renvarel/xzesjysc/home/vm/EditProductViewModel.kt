@@ -30,7 +30,7 @@ class EditProductViewModel : BaseViewModel() {
         wechatId: String
     ) {
         viewModelScope.launch {
-            withContext(Dispatchers.QRGM5RXqV) {
+            withContext(Dispatchers.IO) {
                 val existingProduct = goodsRepository.repository.value.productDao().getProductById(productId)
                 // An unknown productId leaves everything untouched: no files are deleted or copied
                 // and nothing is saved.

@@ -1,6 +1,7 @@
 package com.renvarel.xzesjysc.logistics.activity
 
 import android.view.View
+import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
@@ -27,7 +28,8 @@ class FastDetailActivity : BaseActivity<ActivityExpressBinding>() {
             //设置分割线
             rvExpress.addItemDecoration(VerticalSpaceItemDecoration(10))
             adapter.setList(expressList)
-            adapter.setOnItemClickListener { _, _, _ -> }
+            // A row opens its parcel in FastInfoActivity.
+            adapter.setOnItemClickListener(L2Gjqylv9LeKAo_2(this@FastDetailActivity, 15))
         }
     }
 

@@ -13,7 +13,6 @@ import extensions.setOnSingleClick
 import extensions.show
 import imageloader.ImageLoader
 import com.dream.baselib.utils.LambdaDispatcher
-import ui.ButtonStyleUtils
 
 /**
  * Courier query screen with two modes: 1 is price (weight input) and any other value is transit
@@ -40,7 +39,7 @@ class FastPriceActivity : BaseActivity<ActivityExpressPriceBinding>() {
 
     fun updateMode() = refreshQueryMode()
 
-    fun refreshQueryMode() {
+    private fun refreshQueryMode() {
         binding.apply {
             if (queryMode == 1) {
                 icHead.title.text = "价格查询"
@@ -88,23 +87,31 @@ class FastPriceActivity : BaseActivity<ActivityExpressPriceBinding>() {
                 val intent = Intent(this@FastPriceActivity, ChooseLogisticsActivity::class.java)
                 startForResult.launch(intent)
             }
-            // The send date comes from the date dialog (LambdaDispatcher label 7); the query is
-            // FastPriceClickHandler's estimate.
-            ButtonStyleUtils.setClickListener(clChooseTime) { LambdaDispatcher(7, this@FastPriceActivity, binding).invoke(it) }
-            ButtonStyleUtils.setClickListener(imgQuery, FastPriceClickHandler(this@FastPriceActivity, 6))
+            clChooseTime.setOnSingleClick {
+                // The send date comes from the date dialog (LambdaDispatcher label 7).
+                LambdaDispatcher(7, this@FastPriceActivity, binding).invoke(clChooseTime)
+            }
+            imgQuery.setOnSingleClick {
+                // FastPriceClickHandler checks the form and runs the price or time estimate.
+                FastPriceClickHandler(this@FastPriceActivity, 6).invoke(imgQuery)
+            }
         }
     }
-    lateinit var priceResultLauncher: ActivityResultLauncher<Intent>
-    lateinit var startForResult: ActivityResultLauncher<Intent>
+    private lateinit var priceResultLauncher: ActivityResultLauncher<Intent>
+    private lateinit var startForResult: ActivityResultLauncher<Intent>
     val addressLauncher get() = priceResultLauncher
     val logisticsLauncher get() = startForResult
     private fun initPriceResult(){
         priceResultLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), FastPriceResultHandler(this, 0)
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            FastPriceResultHandler(this, 0).onActivityResult(result)
+        }
         startForResult = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), FastPriceResultHandler(this, 1)
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            FastPriceResultHandler(this, 1).onActivityResult(result)
+        }
     }
 
     override fun initObserver() {

@@ -7,7 +7,6 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.databinding.ActivityInputAddressBinding
 import extensions.setOnSingleClick
-import ui.ButtonStyleUtils
 
 class InputAddressActivity : BaseActivity<ActivityInputAddressBinding>() {
     lateinit var fromType:String
@@ -26,12 +25,19 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding>() {
 
     override fun initListener() {
         binding.apply {
-            // 0 back, 1 region dialog, any other index checks and returns the address.
-            ButtonStyleUtils.setClickListener(icHead.imgReturn, InputAddressClickHandler(this@InputAddressActivity, 0))
-            ButtonStyleUtils.setClickListener(clChooseCity, InputAddressClickHandler(this@InputAddressActivity, 1))
-            ButtonStyleUtils.setClickListener(tvSure, InputAddressClickHandler(this@InputAddressActivity, 2))
-            // Paste from the clipboard (or recognise the text typed in) with AddressParser.
-            ButtonStyleUtils.setClickListener(tvPaste) { LambdaDispatcher(8, binding, this@InputAddressActivity).invoke(it) }
+            icHead.imgReturn.setOnSingleClick { finish() }
+            clChooseCity.setOnSingleClick {
+                // InputAddressClickHandler 1 opens the region dialog.
+                InputAddressClickHandler(this@InputAddressActivity, 1).invoke(clChooseCity)
+            }
+            tvPaste.setOnSingleClick {
+                // Pastes from the clipboard (or recognises the text typed in) with AddressParser.
+                LambdaDispatcher(8, binding, this@InputAddressActivity).invoke(tvPaste)
+            }
+            imgSure.setOnSingleClick {
+                // InputAddressClickHandler checks region and detail and returns the address.
+                InputAddressClickHandler(this@InputAddressActivity, 2).invoke(imgSure)
+            }
         }
     }
 

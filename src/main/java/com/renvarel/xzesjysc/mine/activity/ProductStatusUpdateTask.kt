@@ -1,7 +1,7 @@
 package com.renvarel.xzesjysc.mine.activity
 
 import com.renvarel.xzesjysc.dao.AppDatabase
-import coroutineutils.ChatRepository
+import repository.ChatRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.QPXaDSc2_2
 import app.util.AppUtils
@@ -28,7 +28,7 @@ internal class ProductStatusUpdateTask(
             activity.product = updated
         }
 
-        AppUtils.showResult(activity, 1, "状态已更新")
+        AppUtils.showToast(activity, 1, "状态已更新")
         activity.finish()
     }
 }

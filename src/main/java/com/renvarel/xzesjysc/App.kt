@@ -1,0 +1,41 @@
+package com.renvarel.xzesjysc
+
+import androidx.room.VHJYdjzEqsw_2
+import androidx.room.phmG0LHaLd3NeG_2
+import app.lifecycle.AppLifecycleLogger
+import com.dream.baselib.base.BaseApplication
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.utils.AppContext
+import com.dream.baselib.utils.ObserverDispatcher
+import com.dream.common.ads.AdManager
+import com.dream.common.privacy.PrivacyManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mmkv.MMKV
+
+/**
+ * The application: context and store first, then the activity tracking, the network setup
+ * (VHJYdjzEqsw_2 mode 6) and the ad SDK; each return to the foreground runs phmG0LHaLd3NeG_2 mode 5
+ * (the splash again).
+ */
+class App : BaseApplication() {
+
+    private var adSdkStarted = false
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContext.init(this)
+        MMKV.initialize(this)
+        registerActivityLifecycleCallbacks(AppLifecycleLogger())
+        LiveEventBus.get<Any>("app_foreground").observeForever(ObserverDispatcher(phmG0LHaLd3NeG_2(this, 5), 0))
+        NetworkClient.init(VHJYdjzEqsw_2(6))
+        AdManager.preInit(this)
+        if (PrivacyManager.agree) startAdSdk()
+    }
+
+    /** Starts the ad SDK once consent is given (at start, or from the splash when the user agrees). */
+    fun startAdSdk() {
+        if (adSdkStarted) return
+        adSdkStarted = true
+        AdManager.init(this, false) { }
+    }
+}

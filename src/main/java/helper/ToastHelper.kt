@@ -1,0 +1,5 @@
+package helper
+
+import app.util.AppUtils
+
+fun showToast(message: String) = AppUtils.postToast(message)

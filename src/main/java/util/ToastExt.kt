@@ -1,0 +1,6 @@
+package util
+
+import app.util.AppUtils
+
+/** Shows this text as a toast. */
+fun String.toast() = AppUtils.postToast(this)
