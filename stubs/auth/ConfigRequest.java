@@ -3,4 +3,5 @@ package auth;
 
 public class ConfigRequest {
     public String appId;
+    public String openId;
 }

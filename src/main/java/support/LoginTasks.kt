@@ -79,7 +79,7 @@ class LoginTasks(
                             setBackgroundDrawable(ColorDrawable(0))
                             isTouchable = true
                             isOutsideTouchable = true
-                            contentView.findViewById<TextView>(R.id.tv_popup).text = content
+                            contentView.findViewById<TextView>(R.id.tv_popup)!!.text = content
                             showAtLocation(rootView, Gravity.TOP, 0, 0)
                         }
                         val dismissCallback = PopupDismissCallback(
@@ -201,7 +201,7 @@ class LoginTasks(
                     val adSlotId = target as String
                     val callback = second as FullScreenListener
                     val adNative = TTAdSdk.getAdManager().createAdNative(activity)
-                    val settings = AdSettings.instance
+                    val settings = AdSettings.INSTANCE
                     val containerView = DeviceInfoUtils.instance.findContainerView(activity)
                     // The size is read at call time, so a container not yet laid out gives 0 for
                     // both values.

@@ -17,7 +17,7 @@ import com.shop.splash.SplashActivity
 import app.ui.Login2Activity
 import app.ui.LoginActivity
 
-import loading.LoadingDialogBuilder
+import popup.PopupBuilder
 
 // Deferred action; the index selects which action runs on the captured object.
 class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL: Int) : () -> Any? {
@@ -76,11 +76,11 @@ class phmG0LHaLd3NeG_2(@JvmField val tjSgB7ct: Any?, @JvmField val BL9Ol0Yw03BdL
         }
         17 -> {
             val loginAct = this.tjSgB7ct as Login2Activity
-            LoadingDialogBuilder(loginAct, 16).build()
+            PopupBuilder(loginAct, 16).asLoading(null)
         }
         else -> {
             val loginAct = this.tjSgB7ct as LoginActivity
-            LoadingDialogBuilder(loginAct, 16).build()
+            PopupBuilder(loginAct, 16).asLoading(null)
         }
     }
 }

@@ -186,9 +186,9 @@ object RemoteApi {
 
     suspend fun checkPair(
         systemId: String,
-        androidId: String
+        androidId: String?
     ): Boolean {
-        return safeApiCall(false, sendValidCodeLambda(systemId, androidId)).getOrDefault(false)
+        return safeApiCall(false, sendValidCodeLambda(systemId, androidId.orEmpty())).getOrDefault(false)
     }
 
     suspend fun fetchStatus(): TokenResponse? {

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.bindLogin(
     params: Ref.ObjectRef<TokenRequest>,
     result: LoginOutcome
 ) {
-    login2Activity.loadingPopup.value.MUtatQeiL2FKD()
+    login2Activity.loadingPopup.value.show()
     // A fresh login trades the bind token for new tokens; a token refresh rebinds using the same
     // params instead.
     if (!login2Activity.isTokenRefresh) {
@@ -47,7 +47,7 @@ suspend fun CoroutineScope.bindLogin(
                 result.loginType, "服务器登录错误"
             )
         }
-        login2Activity.loadingPopup.value.QRGM5RXqV()
+        login2Activity.loadingPopup.value.dismiss()
     } else {
         val response = RemoteApi.refreshToken(
             params.element
@@ -79,6 +79,6 @@ suspend fun CoroutineScope.bindLogin(
                 (result as LoginSuccess).loginType, "绑定失败"
             )
         }
-        login2Activity.loadingPopup.value.QRGM5RXqV()
+        login2Activity.loadingPopup.value.dismiss()
     }
 }

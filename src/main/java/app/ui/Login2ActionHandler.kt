@@ -46,17 +46,17 @@ class Login2ActionHandler(val activity: Login2Activity, val index: Int) : (Any) 
                         // Bind mode sends loginId but leaves deviceId, recommendCode, timestamp
                         // and unionid null. Normal login fills those four and omits loginId.
                         val tokenRequest = if (activity.bindMode) {
-                            TokenRequest(accountId = result.uid, avatar = result.headUrl!!, deviceId = null, token = result.accessToken!!, recommendCode = null, timestamp = null, refCode = refCode, unionid = null, loginId = result.token!!)
+                            TokenRequest(openId = result.uid, headImg = result.headUrl!!, androidId = null, accessToken = result.accessToken!!, appId = null, timeStamp = null, type = refCode, nickname = null, loginId = result.token!!)
                         } else {
-                            TokenRequest(accountId = result.uid, avatar = result.headUrl!!, deviceId = SettingsUtils.getSettingValue(BundleUtils.getString("android_id")), token = result.accessToken!!, recommendCode = appId, timestamp = timestamp, refCode = refCode, unionid = result.dept)
+                            TokenRequest(openId = result.uid, headImg = result.headUrl!!, androidId = SettingsUtils.getSettingValue(BundleUtils.getString("android_id")), accessToken = result.accessToken!!, appId = appId, timeStamp = timestamp, type = refCode, nickname = result.dept)
                         }
                         // The request runs in a coroutine launched from AppContext, so this
                         // callback returns before it completes.
-                        AppContext.launch { BindLoginCoroutine(activity, tokenRequest, result).intercept() }
+                        AppContext.launch { bindLogin(activity, kotlin.jvm.internal.Ref.ObjectRef<TokenRequest>().apply { element = tokenRequest }, result) }
                     }
                     is LoginCancelled -> {
                         AppUtils.postToast("用户取消登录")
-                        activity.loadingPopup.QRGM5RXqV()
+                        activity.loadingPopup.value.dismiss()
                         AggregationLoginManager.notifyLoginCanceled(result.requestCode)
                     }
                     is LoginFailed -> {
@@ -71,7 +71,7 @@ class Login2ActionHandler(val activity: Login2Activity, val index: Int) : (Any) 
                         AppUtils.postToast(" $reason$msg")
                         ActivityLog.logMessage(activity, "登录失败: $reason")
                         AggregationLoginManager.notifyLoginFailed(result.errorCode, "登录失败: $reason")
-                        activity.loadingPopup.QRGM5RXqV()
+                        activity.loadingPopup.value.dismiss()
                     }
                 }
             }

@@ -21,6 +21,8 @@ import app.aswe.databinding.ActivityLoginBinding
 import coroutine.dLaunch
 import ext.clickX
 import log.rLog
+import kotlinx.coroutines.coroutineScope
+import login.LoginOutcome
 import login.LoginRequestCmd
 import com.lxj.xpopup.XPopup
 import util.toast
@@ -39,6 +41,19 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     companion object {
         const val BIND_KEY = "BIND_KEY"
     }
+
+    /** The names the login helpers (LoginClickHandler, SendCodeCoroutine) use. */
+    var loginJob: Job?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    fun performLogin(type: Int) = login(type)
+
+    fun onLoginResult(outcome: LoginOutcome) = LoginClickHandler(this, 0)(outcome)
+
+    suspend fun handleLoginResult(outcome: LoginOutcome) = coroutineScope { handleLoginResult(this@LoginActivity, outcome) }
 
 
     override fun initView() {
@@ -237,12 +252,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         override fun getImplLayoutId(): Int = R.layout.dialog_agreement
 
         override fun onCreate() {
-            findViewById<TextView>(R.id.btn_confirm).setOnClickListener {
+            findViewById<TextView>(R.id.btn_confirm)!!.setOnClickListener {
                 dismiss()
                 // Confirming ticks the checkbox, which also triggers the button-text listener.
                 activity.binding.cbAgreement.isChecked = true
             }
-            findViewById<TextView>(R.id.btn_reject).setOnClickListener {
+            findViewById<TextView>(R.id.btn_reject)!!.setOnClickListener {
                 dismiss()
                 // Rejecting the agreement closes the whole login screen.
                 activity.finish()
@@ -259,7 +274,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             // that link is skipped rather than given a bad range.
             if (privacyIndex >= 0) {
                 spannableString.setSpan(
-                    PrivacyClickableSpan(activity, 0),
+                    PrivacyClickableSpan(activity, 1),
                     privacyIndex,
                     privacyIndex + privacyKeyword.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -269,7 +284,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             val userAgreementIndex = fullText.indexOf(userAgreementKeyword)
             if (userAgreementIndex >= 0) {
                 spannableString.setSpan(
-                    PrivacyClickableSpan(activity, 1),
+                    PrivacyClickableSpan(activity, 0),
                     userAgreementIndex,
                     userAgreementIndex + userAgreementKeyword.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -280,7 +295,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             tvContent.movementMethod = LinkMovementMethod.getInstance()
             val imgClose = findViewById<View>(R.id.close)
             // With the close icon hidden, the dialog offers only confirm and reject.
-            imgClose.visibility = View.GONE
+            imgClose!!.visibility = View.GONE
         }
     }
 

@@ -44,12 +44,12 @@ class LoginClickHandler(@JvmField val loginActivity: LoginActivity, @JvmField va
 
             3 -> {
                 p as View
-                PrivacyManager.privacy(loginActivity)
+                PrivacyManager.showPrivacyPolicy(loginActivity)
             }
 
             4 -> {
                 p as View
-                PrivacyManager.userAgreement(loginActivity)
+                PrivacyManager.showUserAgreement(loginActivity)
             }
 
             5 -> {
@@ -69,7 +69,7 @@ class LoginClickHandler(@JvmField val loginActivity: LoginActivity, @JvmField va
                     loginActivity.loginJob?.cancel()
                     loginActivity.loginJob =
                         loginActivity.lifecycleScope.launch(start = CoroutineStart.LAZY) {
-                            SendCodeCoroutine(phone, loginActivity)()
+                            sendCodeCoroutine(phone, loginActivity)
                         }
                     loginActivity.binding.tvResend.isEnabled = false
                     loginActivity.loginJob!!.start()

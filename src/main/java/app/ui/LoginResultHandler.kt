@@ -33,7 +33,7 @@ suspend fun CoroutineScope.handleLoginResult(activity: LoginActivity, result: Lo
 
                     // Login type 2 sends qqid as the user name; any other type sends wxid.
                     val wxId = if (activity.loginType == 2) AggregationLoginManager.qqid else AggregationLoginManager.wxid
-                    val channel: String = PayHelper.getChannelName(activity.loginType)
+                    val channel: String = PayHelper.channelName(activity.loginType)
 
                     // 1. 检查 bindMode 模式
                     if (activity.bindMode) {
@@ -67,7 +67,7 @@ suspend fun CoroutineScope.handleLoginResult(activity: LoginActivity, result: Lo
                     }
 
                     // 2. 登录分支的 Token 处理
-                    val tokenRequestData = TokenRequest(result.openId, result.avatarUrl!!, androidId = StringUtils.md5(BundleUtils.getString("android_id")), chanelToken = result.accessToken!!, userName = wxId, createTime = System.currentTimeMillis(), mobile = channel, nickName = result.nickname)
+                    val tokenRequestData = TokenRequest(result.openId, result.avatarUrl!!, androidId = StringUtils.md5(BundleUtils.getString("android_id")), accessToken = result.accessToken!!, appId = wxId, timeStamp = System.currentTimeMillis(), type = channel, nickname = result.nickname)
 
 
                     val tokenResponse = RemoteApi.requestToken(tokenRequestData, result.authCode!!)
@@ -87,7 +87,7 @@ suspend fun CoroutineScope.handleLoginResult(activity: LoginActivity, result: Lo
                 3 -> {
                     // In bind mode, channels 3 and 4 do nothing except close the popup below.
                     if(!activity.bindMode) {
-                        val tokenResponse = RemoteApi.requestData(strToken = result.openId)
+                        val tokenResponse = RemoteApi.requestData(result.openId)
                         if (tokenResponse != null) {
                             TokenManager.getInstance().saveTokens(tokenResponse, result.channel)
                             AppUtils.postToast("登录成功")
@@ -100,7 +100,7 @@ suspend fun CoroutineScope.handleLoginResult(activity: LoginActivity, result: Lo
                 }
                 4 -> {
                     if (!activity.bindMode) {
-                        val tokenResponse = RemoteApi.queryPair(strToken = result.authCode!!, refreshToken = result.openId)
+                        val tokenResponse = RemoteApi.queryPair(result.authCode!!, result.openId)
                         if (tokenResponse != null) {
                             TokenManager.getInstance().saveTokens(tokenResponse, result.channel)
                             AppUtils.postToast("登录成功")

@@ -13,23 +13,23 @@ class LogoutPopup(activity: VipManagerActivity) : BottomPopupView(activity) {
         return R.layout.pop_uplading_state
     }
 
-    override fun PzCAD55X1HVwN() {
+    override fun onCreate() {
         // 获取 Button 控件
-        val btnLogout = findViewById<Button>(R.id.btn_logout)
-        val btnCancel = findViewById<Button>(R.id.btn_cancel)
+        val btnLogout = findViewById<Button>(R.id.btn_logout)!!
+        val btnCancel = findViewById<Button>(R.id.btn_cancel)!!
         // 设置按钮事件
         btnLogout.setOnClickListener {
             // 逻辑：退出登录
-            QRGM5RXqV()
+            dismiss()
             // The constructor accepts only VipManagerActivity, so the cast on the next line always
             // succeeds. finish runs before logout.
-            activity.finish()
             (activity as VipManagerActivity).logout()
+            activity.finish()
         }
 
         btnCancel.setOnClickListener {
             // 逻辑：取消
-            QRGM5RXqV()
+            dismiss()
         }
     }
 }

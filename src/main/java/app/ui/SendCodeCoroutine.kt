@@ -15,7 +15,7 @@ suspend fun CoroutineScope.sendCodeCoroutine(phone: String, activity: LoginActiv
     SmsTokenCallback(cont)
   ) }
   // If checkPair throws, no toast appears, no countdown runs and tvResend is not re-enabled.
-  RemoteApi.checkPair(phone, token)
+  if (!RemoteApi.checkPair(phone, token)) { activity.binding.tvResend.setEnabled(true); return }
   AppUtils.postToast("已向$phone 发送验证码")
   // 60-second countdown before the code can be resent
   var i1 = 0

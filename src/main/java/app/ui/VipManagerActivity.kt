@@ -3,6 +3,11 @@ package app.ui
 import android.view.ViewGroup
 import app.aswe.databinding.ActivityVipManagerBinding
 import com.dream.baselib.base.BaseActivity
+import app.api.RemoteApi
+import app.manager.TokenManager
+import app.util.AuthStore
+import com.dream.baselib.network.safeApiCall
+import com.dream.baselib.utils.AppContext
 
 class VipManagerActivity :
   BaseActivity<ActivityVipManagerBinding>() {
@@ -30,6 +35,14 @@ class VipManagerActivity :
   }
 
   public override fun initTitle() {
+  }
+
+  /** Signs out on the backend, then forgets the tokens and the user here. */
+  fun logout() {
+    AppContext.launch {
+      safeApiCall(false) { RemoteApi.apiService().logout("Bearer ${AuthStore.getAccessToken()}") }
+      TokenManager.clearTokens()
+    }
   }
 
   companion object {

@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import display.DisplayUtils;
 import popup.PopupBuilder;
-import popupconfig.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 
 /**
  * caseIndex 0 opens the logout popup; any other value opens account deletion.
@@ -31,14 +31,14 @@ public final class VipManagerClickListener implements View.OnClickListener {
                 PopupBuilder builder = new PopupBuilder(this.activity, 16);
                 // Negated because a negative offsetY moves the popup up.
                 int offsetY = -DisplayUtils.dp2px(this.activity, 30.0f);
-                PopupConfig config = (PopupConfig) builder.config;
+                PopupInfo config = builder.config;
                 config.offsetY = offsetY;
-                config.enabled = Boolean.TRUE;
+                config.enableDrag = Boolean.TRUE;
                 BasePopupView popupView = new LogoutPopup(this.activity);
                 // The config is attached before MUtatQeiL2FKD runs, so the offset and flag are
                 // already in place.
-                popupView.BL9Ol0Yw03BdL = (PopupConfig) builder.config;
-                popupView.MUtatQeiL2FKD();
+                popupView.popupInfo = builder.config;
+                popupView.show();
                 break;
             }
             default: {

@@ -95,7 +95,7 @@ object LoginPayManager {
                     )
                 )
             } else {
-                TokenManager.instance.saveTokens(
+                TokenManager.getInstance().saveTokens(
                     tokenResponse,
                     0
                 )
@@ -126,7 +126,7 @@ object LoginPayManager {
         val isLogin = login(payChannel, paymentResultHandler)
         // login() returns non-null only when it opened the login window. Any result other than
         // LoginFaild ends here, so no payment starts right after that window.
-        if (isLogin != null && isLogin !is LoginFaild) return
+        if (isLogin != null && isLogin !is LoginSuccess) return
         when (payChannel) {
             PayChannel.WECHAT -> {
                 startWechatPay(
@@ -232,11 +232,11 @@ object LoginPayManager {
         if (zfbPayResponse != null) {
             // The amount is passed as Double.toString(), for example 9.9 gives "9.9" and 10.0
             // gives "10.0".
-            val payOrder = ZfbPayOrder(amount.toString(), zfbPayResponse.body)
+            val payOrder = ZfbPayOrder(zfbPayResponse.outTradeNo, zfbPayResponse.body)
             val zfbPayService = ZfbPayService.instance
             zfbPayService.callback = callback
             val alipayTask = ZfbPayTask(payOrder, zfbPayService)
-            AppContext.launchTask(alipayTask = alipayTask)
+            AppContext.launchTask { alipayTask.run() }
         } else {
             // A null order response is reported as a failure, and no task is launched.
             callback.handlePayResult(

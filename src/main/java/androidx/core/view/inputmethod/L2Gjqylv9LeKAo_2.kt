@@ -42,7 +42,7 @@ class L2Gjqylv9LeKAo_2(
         val rootInsets = windowInsets
         when (mode) {
             4 -> {
-                val activity = target as com.dream.baselib.base.BaseActivity
+                val activity = target as com.dream.baselib.base.BaseActivity<*>
                 // Only status-bar insets are used here, so navigation-bar space is not padded in
                 // mode 4.
                 val insets = rootInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars())

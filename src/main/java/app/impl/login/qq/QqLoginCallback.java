@@ -1,12 +1,10 @@
 package app.impl.login.qq;
 
-import com.dream.baselib.utils.SendCodeCoroutine;
+import com.dream.baselib.utils.GsonHolder;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.Dac6uBGZd9_2;
-import kotlinx.coroutines.PzCAD55X1HVwN_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.data.QQUserInfo;
 
@@ -16,9 +14,9 @@ import app.data.QQUserInfo;
  */
 public final class QqLoginCallback extends QqSdkFacade.ResponseCallback {
 
-    public final Dac6uBGZd9_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public QqLoginCallback(PzCAD55X1HVwN_2 continuation) {
+    public QqLoginCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -29,16 +27,16 @@ public final class QqLoginCallback extends QqSdkFacade.ResponseCallback {
             try {
                 // Parse errors are swallowed so a bad payload still resumes the caller with null
                 // instead of throwing.
-                fromJson = SendCodeCoroutine.getGson().fromJson(response.toString(), QQUserInfo.class);
+                fromJson = GsonHolder.gson().fromJson(response.toString(), QQUserInfo.class);
             } catch (Exception e) {
                 // Unparsable user info resumes with null
             }
             QQUserInfo userInfo = (QQUserInfo) fromJson;
             Continuation loginCallback = this.continuation;
             if (userInfo == null) {
-                loginCallback.resumeWith(Result.constructor_impl(null));
+                loginCallback.resumeWith(null);
             } else {
-                loginCallback.resumeWith(Result.constructor_impl(userInfo));
+                loginCallback.resumeWith(userInfo);
             }
         }
     }

@@ -30,7 +30,7 @@ internal class QqUserInfoFetcher(private val listener: QqLoginListener, private 
             val baseApi = BaseApi(token)
             val uiListener = BaseUIListener(it)
             val params = baseApi.buildParams()
-            val requestListener = com.baidu.cesium.a.tjSgB7ct_2(baseApi, uiListener)
+            val requestListener = uiListener
             val appContext = SdkGlobal.context
             SdkLog.d("openSDK_LOG.HttpUtils", "OpenApi requestAsync")
             // This is an asynchronous GET to user/get_simple_userinfo with the session token and

@@ -25,7 +25,7 @@ class WxLoginManager(private val config: WxAppConfig) {
         val info = NetworkClient.getApiService("wxapi_key", WxApiService::class.java)
             .fetchUserInfo(
                 accessToken = bean.access_token!!,
-                openId = config.appId
+                openId = bean.openid!!
             )
         withContext(Dispatchers.Main) {
             loginCallback?.invoke(

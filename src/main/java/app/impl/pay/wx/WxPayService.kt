@@ -15,9 +15,9 @@ import log.AppLogger
 import ui.postToast
 
 class WxPayService: PayService() {
-    private val wxApi: IWXAPI
+    val wxApi: IWXAPI
     init {
-        wxApi = WxLoginManager.wxApi!!
+        wxApi = WxLoginManager.wxApi ?: app.AggregationLoginManager.init().let { WxLoginManager.wxApi!! }
     }
     // Checks the order once more after a short wait if it isn't confirmed yet
     private suspend fun query(outTradeNo: String): Boolean {
@@ -29,7 +29,7 @@ class WxPayService: PayService() {
         }
     }
 
-    private suspend fun handlePaymentResult(resp: Any?) {
+    suspend fun handlePaymentResult(resp: Any?) {
         resp as PayResp
         val message: String
         var errCode = 0
@@ -57,7 +57,7 @@ class WxPayService: PayService() {
             }
 
             else -> {
-                errCode = resp.errCode
+                errCode = -1
                 message = "微信支付失败"
             }
         }

@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
 class PermissionCenterDialog(
     activity: Activity,
     private val message: String,
-    private val onAgree: () -> Unit,
+    private val onAgree: () -> Any?,
     private val onCancel: (() -> Unit)?
 ) : CenterPopupView(activity) {
 

@@ -4,8 +4,6 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Result;
-
 /**
  * Resumes the waiting coroutine once with the OAID, or an empty string when none is delivered.
  */
@@ -31,9 +29,9 @@ public final class OaidCallback implements OnGetOaidListener {
                 // A null OAID resumes with an empty string, so the waiter always receives a
                 // non-null value.
                 if (str == null) {
-                    target.resumeWith(Result.constructor_impl(""));
+                    target.resumeWith("");
                 } else {
-                    target.resumeWith(Result.constructor_impl(str));
+                    target.resumeWith(str);
                 }
             }
         }

@@ -7,7 +7,6 @@ import applog.AppLogger
 import app.util.AppUtils
 import cn.shuzilm.auth.DuAuthListener
 import cn.shuzilm.auth.DuAuthMain
-import com.dream.baselib.utils.AndroidIdUtils
 import com.dream.baselib.utils.AppContext
 import com.dream.baselib.utils.BundleUtils
 import com.dream.baselib.utils.LazySingleton
@@ -88,7 +87,7 @@ class DeviceInfoUtils {
         // Any failure, including non-hex characters that make hexToLong throw, gives "00000000".
         return try {
             // Dashes are stripped so that only hex digits remain for parsing.
-            var androidId = AndroidIdUtils.getAndroidId(context).replace("-", "")
+            var androidId = BundleUtils.getUniqueId(context).replace("-", "")
             if (androidId.isEmpty()) {
                 return  "00000000"
             }

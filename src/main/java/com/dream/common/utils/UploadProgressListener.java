@@ -10,6 +10,6 @@ public final class UploadProgressListener implements CosXmlProgressListener {
     public final void onProgress(long progress, long total) {
         // Both longs are appended as they are, e.g. "2048/8192 bytes"; nothing divides by total,
         // so a zero total is harmless.
-        CoroutineUtils.ActivityLog.startBuilderAppend(CosLogUploader.INSTANCE, L2Gjqylv9LeKAo_2.startBuilderWithLong("上传进度: ", progress, "/").append(total).append(" bytes").toString());
+        logging.ActivityLog.log(CosLogUploader.INSTANCE, L2Gjqylv9LeKAo_2.startBuilderWithLong("上传进度: ", progress, "/").append(total).append(" bytes").toString());
     }
 }

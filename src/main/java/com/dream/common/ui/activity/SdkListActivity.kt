@@ -8,14 +8,14 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivitySdkListBinding
 
 import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.launch
 
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
 
     override fun initData() {
         // Launched in lifecycleScope, so the work is cancelled when this activity is destroyed;
         // SdkListCoroutine receives this activity.
-        CoroutineUtils.ChatRepository.launch(
-            scope = lifecycleScope,
+        lifecycleScope.launch(
             context = QPXaDSc2_2.QRGM5RXqV,
             block = SdkListCoroutine(this@SdkListActivity)
         )

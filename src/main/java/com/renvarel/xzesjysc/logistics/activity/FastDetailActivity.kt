@@ -2,6 +2,7 @@ package com.renvarel.xzesjysc.logistics.activity
 
 import android.view.View
 import androidx.core.view.inputmethod.L2Gjqylv9LeKAo_2
+import androidx.room.g5lv6znfgOVyF_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
@@ -59,7 +60,7 @@ class FastDetailActivity : BaseActivity<ActivityExpressBinding>() {
     }
 
     override fun initListener() {
-        binding.icHead.imgReturn.addClickListener { finish() }
+        binding.icHead.imgReturn.addClickListener { g5lv6znfgOVyF_2(this, 11).invoke(it) }
     }
 
     override fun getSecondaryInsetView(): View? {

@@ -3,6 +3,7 @@ package com.renvarel.xzesjysc.logistics.activity
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.room.g5lv6znfgOVyF_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.BundleUtils
 import com.dream.baselib.utils.SendCodeCoroutine
@@ -87,7 +88,7 @@ class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
     }
 
     override fun initListener() {
-        binding.icHead.imgReturn.setOnSingleClick { finish() }
+        binding.icHead.imgReturn.setOnSingleClick { g5lv6znfgOVyF_2(this, 12).invoke(binding.icHead.imgReturn) }
         binding.tvCopy.setOnSingleClick {
             // Copies whatever tvNum currently shows and says so in a toast.
             ExpressDetailHandler(this, binding).invoke(binding.tvCopy)

@@ -1,6 +1,7 @@
 package com.renvarel.xzesjysc.logistics.activity
 
 import android.graphics.Color
+import androidx.room.g5lv6znfgOVyF_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.R
@@ -38,7 +39,7 @@ class PriceResultActivity : BaseActivity<ActivityPriceResultBinding>() {
     }
 
     private val finishDispatch: (Any?) -> Unit = {
-        finish()
+        g5lv6znfgOVyF_2(this, 15).invoke(it)
     }
 
     companion object {

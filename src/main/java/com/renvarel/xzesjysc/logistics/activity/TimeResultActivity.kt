@@ -1,6 +1,7 @@
 package com.renvarel.xzesjysc.logistics.activity
 
 import android.graphics.Color
+import androidx.room.g5lv6znfgOVyF_2
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -58,7 +59,7 @@ class TimeResultActivity : BaseActivity<ActivityTimeResultBinding>() {
     }
 
     private val finishDispatch: (Any?) -> Unit = {
-        finish()
+        g5lv6znfgOVyF_2(this, 16).invoke(it)
     }
 
 

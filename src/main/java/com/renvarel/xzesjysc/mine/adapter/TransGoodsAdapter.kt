@@ -1,6 +1,6 @@
 package com.renvarel.xzesjysc.mine.adapter
 
-import app.address.parser.AppUtils
+import util.AppUtils
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView

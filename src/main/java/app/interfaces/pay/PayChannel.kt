@@ -1,0 +1,3 @@
+package app.interfaces.pay
+
+enum class PayChannel { WECHAT, ALIPAY }

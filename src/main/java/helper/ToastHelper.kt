@@ -1,5 +1,0 @@
-package helper
-
-import app.util.AppUtils
-
-fun showToast(message: String) = AppUtils.postToast(message)

@@ -1,5 +1,0 @@
-package ui
-
-import app.util.AppUtils
-
-fun postToast(message: String) = AppUtils.postToast(message)

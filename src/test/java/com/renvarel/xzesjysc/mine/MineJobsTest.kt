@@ -1,0 +1,159 @@
+package com.renvarel.xzesjysc.mine
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.MemberPrivilegesActivity
+import app.webbridge.WebViewActivity
+import com.dream.baselib.utils.BundleUtils
+import com.dream.common.ui.activity.CommonPrivacyListActivity
+import com.dream.common.ui.activity.ContactUsActivity
+import com.evrivel.home.activity.CommodityDetailActivity
+import com.renvarel.xzesjysc.entry.ProductItem
+import com.renvarel.xzesjysc.mine.activity.CollectActivity
+import com.renvarel.xzesjysc.mine.activity.FootActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The Mine tab's own screens: the user header (J21), favourites (J23), footprints (J24), the rows. */
+@RunWith(org.robolectric.RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MineJobsTest {
+
+    private val phone = ProductItem(
+        "p1", "icon_avatar_1", "小王", "北京市", "¥1200", "wx_wang", "九成新手机", listOf("icon_better_good_1")
+    )
+    private val bike = ProductItem(
+        "p2", "icon_avatar_2", "小李", "上海市", "¥300", "wx_li", "通勤自行车", listOf("icon_better_good_2")
+    )
+
+    @Before
+    fun setUp() {
+        BundleUtils.remove("COLLECT_LIST")
+        BundleUtils.remove("FOOT_LIST")
+        BundleUtils.remove("user_info")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun layout(view: View) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun mineTab(): Pair<FragmentActivity, MineFragment> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = MineFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return host to fragment
+    }
+
+    /** Opens a product's detail the way the catalogue does, which records the footprint. */
+    private fun openDetail(item: ProductItem): CommodityDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommodityDetailActivity::class.java)
+        intent.putExtra("product_item", item)
+        return Robolectric.buildActivity(CommodityDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun clickRow(rv: RecyclerView, position: Int) {
+        layout(rv)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun j21_mineShowsSignedInUser() {
+        var (_, fragment) = mineTab()
+        assertEquals("点击登录", fragment.binding.tvLoginHint.text.toString())
+        // What a login leaves in the cache (TokenManager's "user_info").
+        BundleUtils.put("user_info", mapOf("id" to 7, "nickName" to "小明", "avatarUrl" to ""))
+        fragment = mineTab().second
+        assertEquals("小明", fragment.binding.tvLoginHint.text.toString())
+        assertEquals("小明", fragment.userInfo!!.nickName)
+    }
+
+    @Test
+    fun j23_favouritesListWhatTheDetailRecorded() {
+        val detail = openDetail(phone)
+        detail.binding.llCollect.performClick()
+        idle()
+        val (host, fragment) = mineTab()
+        fragment.binding.tvCollect.performClick()
+        val collect = start(shadowOf(host).nextStartedActivity, CollectActivity::class.java)
+        assertEquals("我的收藏", collect.binding.icHead.title.text.toString())
+        assertEquals(View.GONE, collect.binding.layoutEmpty.visibility)
+        assertEquals(1, collect.binding.rvCollect.adapter!!.itemCount)
+        clickRow(collect.binding.rvCollect, 0)
+        val opened = shadowOf(collect).nextStartedActivity
+        assertEquals(phone, opened.getParcelableExtra<ProductItem>("product_item"))
+        start(opened, CommodityDetailActivity::class.java)
+    }
+
+    @Test
+    fun j24_footprintsListThenClear() {
+        openDetail(phone)
+        openDetail(bike)
+        val (host, fragment) = mineTab()
+        fragment.binding.tvFoot.performClick()
+        val foot = start(shadowOf(host).nextStartedActivity, FootActivity::class.java)
+        assertEquals(2, foot.binding.rvFoot.adapter!!.itemCount)
+        // Newest first.
+        clickRow(foot.binding.rvFoot, 0)
+        assertEquals(bike, shadowOf(foot).nextStartedActivity.getParcelableExtra<ProductItem>("product_item"))
+
+        foot.binding.icHead.tvRight.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        // Nothing is cleared before the answer.
+        assertEquals(2, foot.binding.rvFoot.adapter!!.itemCount)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(0, foot.binding.rvFoot.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, foot.binding.layoutEmpty.visibility)
+        assertEquals("", BundleUtils.getString("FOOT_LIST"))
+    }
+
+    @Test
+    fun mineRowsOpenTheirScreens() {
+        val (host, fragment) = mineTab()
+        val b = fragment.binding
+        b.tvAgreement.performClick()
+        var next = shadowOf(host).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component!!.className)
+        assertEquals(0, next.getIntExtra("model", -1))
+        b.tvPolicy.performClick()
+        next = shadowOf(host).nextStartedActivity
+        assertEquals(1, next.getIntExtra("model", -1))
+        b.tvPrivacy.performClick()
+        assertEquals(CommonPrivacyListActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        b.tvMember.performClick()
+        assertEquals(MemberPrivilegesActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        b.tvFeedback.performClick()
+        assertEquals(ContactUsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        b.tvUpdate.performClick()
+        idle()
+        assertEquals("暂无新版本", ShadowToast.getTextOfLatestToast())
+        assertTrue(b.tvBoughtGoods.text.toString().startsWith("我买到的"))
+    }
+}
