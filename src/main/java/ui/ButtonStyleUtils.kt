@@ -62,6 +62,20 @@ object ButtonStyleUtils {
         view.visibility = View.VISIBLE
     }
 
+    /** A status badge that can no longer be acted on (on sale / delisted goods): greyed. */
+    @JvmStatic
+    fun applyDisabledStyle(view: View) {
+        view.setBackgroundColor(0xFFCCCCCC.toInt())
+        view.alpha = 0.6f
+    }
+
+    /** A status badge waiting for review: highlighted. */
+    @JvmStatic
+    fun applyPendingStyle(view: View) {
+        view.setBackgroundColor(0xFFFF8C39.toInt())
+        view.alpha = 1f
+    }
+
     /** Mine header without a user: the privilege line invites to activate. */
     @JvmStatic
     fun showActivateButton(view: TextView) {

@@ -28,7 +28,7 @@ object RemoteApi {
     /**
      * The Retrofit service is created on first use, not when RemoteApi is first loaded.
      */
-    private val service: ApiService2 by lazy { RetrofitClient.create(ApiService2::class.java) }
+    private val service: ApiService2 get() = RetrofitClient.create(ApiService2::class.java)
 
     @JvmStatic
     val instance: RemoteApi get() = this

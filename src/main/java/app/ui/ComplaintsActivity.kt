@@ -14,10 +14,15 @@ import app.aswe.databinding.ActivityComplaintsBinding
  * are non-empty.
  */
 class ComplaintsActivity : BaseActivity<ActivityComplaintsBinding>(){
+    @JvmField
     var typeChosen = false
+    @JvmField
     var requestChosen = false
+    @JvmField
     var expectedTimeChosen = false
+    @JvmField
     var amountFilled = false
+    @JvmField
     var detailFilled = false
     
     /**
@@ -25,15 +30,21 @@ class ComplaintsActivity : BaseActivity<ActivityComplaintsBinding>(){
      */
     val complaintTypes = arrayOf("支付宝相关投诉", "微信支付相关投诉", "黑猫投诉", "消费者投诉")
     val expectedTimeOptions = arrayOf("三个工作日内", "一周内", "一个月内")
+    @JvmField
     val requestOptions = arrayOf("就客服态度问题解释并道歉", "优先处理我的退款申请", "进行赔偿")
     
     /**
      * -1 means nothing picked yet; the button reads the *Chosen flags, not these indices.
      */
+    @JvmField
     var selectedTypeIndex = -1
+    @JvmField
     var selectedTimeIndex = -1
+    @JvmField
     var amountText = ""
+    @JvmField
     var detailText = ""
+    @JvmField
     var selectedRequest = ""
 
     override fun initTitle() {}

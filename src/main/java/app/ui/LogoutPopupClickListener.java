@@ -24,11 +24,11 @@ public final class LogoutPopupClickListener implements View.OnClickListener {
         switch(this.caseIndex) {
             case 0: {
                 // Runs in the popup's lifecycleScope, so the job is cancelled with that lifecycle.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.popup), null, null, new LogoutPopupCoroutine(this.popup, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) this.popup.getActivity()), null, null, new LogoutPopupCoroutine(this.popup, null), 3);
                 break;
             }
             default: {
-                this.popup.pQCInZ4QV2W.dismiss();
+                this.popup.dismiss();
             }
         }
     }

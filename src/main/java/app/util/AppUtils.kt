@@ -22,10 +22,7 @@ import javax.crypto.spec.SecretKeySpec
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlinx.coroutines.A2T0qoPm_2
-import kotlinx.coroutines.FgDTIF8Vh2LL0Q_2
-import kotlinx.coroutines.f5TlwVZ2ii_2
-import kotlinx.coroutines.internal.Qj8kZSeOgntOq
+import kotlinx.coroutines.Job
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -57,7 +54,7 @@ object AppUtils {
         uri != null && "content".equals(uri.scheme) && "media".equals(uri.authority)
 
     fun String.postOnMainThread(context: Context, length: Int) {
-        AppContext.getMainHandler().post(androidx.profileinstaller.L2Gjqylv9LeKAo_2(context, this, length))
+        AppContext.getMainHandler().post(androidx.core.content.res.L2Gjqylv9LeKAo_2(this, length, 1))
     }
 
     @Throws(JSONException::class)
@@ -115,6 +112,7 @@ object AppUtils {
         null
     }
 
+    @JvmField
     var toast: Toast? = null
 
     fun logCustomEvent(info: String, type: String) {
@@ -138,7 +136,7 @@ object AppUtils {
         } catch (e: Throwable) { }
         if (com.bumptech.glide.g5lv6znfgOVyF_2.g5lv6znfgOVyF("")) {
             val configFile = androidx.concurrent.futures.L2Gjqylv9LeKAo_2.appendPairToString(
-                StringBuilder(".SystemConfig"), File.separator, propertyName
+                StringBuilder(".SystemConfig"), File.separator, propertyName.toString()
             )
             try {
                 if (ErrorLogger.isStorageAvailable()) {
@@ -161,7 +159,7 @@ object AppUtils {
         } catch (e: Throwable) { }
         if (ErrorLogger.isStorageAvailable()) {
             val configFile = androidx.concurrent.futures.L2Gjqylv9LeKAo_2.appendPairToString(
-                StringBuilder(".SystemConfig"), File.separator, propertyName
+                StringBuilder(".SystemConfig"), File.separator, propertyName.toString()
             )
             try {
                 if (ErrorLogger.isStorageAvailable()) {
@@ -209,33 +207,9 @@ object AppUtils {
         return merged
     }
 
-    fun createJob(): FgDTIF8Vh2LL0Q_2 {
-        val job = FgDTIF8Vh2LL0Q_2(true)
-        job.ZNe4Qxgs71Lf(null)
+    fun createJob(): Job {
+        val job = Job()
         return job
-    }
-
-    // Runs the block without dispatching and returns its result, or COROUTINE_SUSPENDED
-    fun <R> runSuspending(
-        coroutine: Qj8kZSeOgntOq<R>,
-        receiver: Qj8kZSeOgntOq<R>,
-        block: Function2<Qj8kZSeOgntOq<R>, Any?, Any?>
-    ): Any? {
-        var obj: Any?
-        try {
-            obj = block.invoke(receiver, coroutine)
-        } catch (th: Throwable) {
-            obj = f5TlwVZ2ii_2(th, false)
-        }
-        if (obj === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        val state = coroutine.Yz9CWbd0IwWMN(obj)
-        return if (state === A2T0qoPm_2.phmG0LHaLd3NeG) {
-            COROUTINE_SUSPENDED
-        } else if (state is f5TlwVZ2ii_2) {
-            throw state.L2Gjqylv9LeKAo
-        } else {
-            A2T0qoPm_2.rKjHTVI9GFho96(state)
-        }
     }
 
     /** A toast of the given duration (Toast.LENGTH_SHORT/LONG), shown like postToast's. */

@@ -18,10 +18,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.internal.eFWTe3BRG5w_2
-import kotlinx.coroutines.internal.W91x4IebJQJHCn_2
+import kotlinx.coroutines.withContext
 
 abstract class ErrorLogger {
 
@@ -53,6 +50,9 @@ abstract class ErrorLogger {
                 Log.i("GDT_ADN", "Thread name is：${Thread.currentThread().name}\nContent is：$msg")
             }
         }
+
+        @JvmStatic
+        fun isStorageAvailable(): Boolean = isExternalStorageAvailable()
 
         @JvmStatic
         fun isExternalStorageAvailable(): Boolean {
@@ -167,7 +167,7 @@ abstract class ErrorLogger {
                         val bundle = Bundle()
                         val arrayList = ArrayList<String>()
                         for (iPermission in permissions) {
-                            arrayList.add(iPermission.CWg8YkvnBNVH())
+                            arrayList.add(iPermission.getPermissionName())
                         }
                         bundle.putStringArrayList("permissionList", arrayList)
                         intent.putExtras(bundle)
@@ -219,14 +219,7 @@ abstract class ErrorLogger {
             value: Any?,
             threadState: Any?,
             block: suspend (Any?) -> Any?
-        ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-            val oldValue = W91x4IebJQJHCn_2.g5lv6znfgOVyF(context, threadState)
-            try {
-                block.startCoroutineUninterceptedOrReturn(value, eFWTe3BRG5w_2(continuation, context))
-            } finally {
-                W91x4IebJQJHCn_2.L2Gjqylv9LeKAo(context, oldValue)
-            }
-        }
+        ): Any? = withContext(context) { block(value) }
 
         @JvmStatic
         fun logEcpmInfo(tag: String, info: MediationAdEcpmInfo) {

@@ -394,7 +394,7 @@ abstract class MiscUtils {
             if (permissionCollection.isEmpty()) {
                 return false
             }
-            return permissionCollection.any { stringEquals(it.CWg8YkvnBNVH(), searchName) }
+            return permissionCollection.any { stringEquals(it.getPermissionName(), searchName) }
         }
 
         @JvmStatic
@@ -404,7 +404,7 @@ abstract class MiscUtils {
                 return false
             }
             for (p in array) {
-                if (stringEquals(permission!!.CWg8YkvnBNVH(), p.CWg8YkvnBNVH())) {
+                if (stringEquals(permission!!.getPermissionName(), p.getPermissionName())) {
                     return true
                 }
             }

@@ -40,7 +40,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.internal.TtrL0FSjWHd5EZ_2;
 
 public abstract class OpenConfigHelper {
 
@@ -61,7 +60,7 @@ public abstract class OpenConfigHelper {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            com.google.android.material.bottomappbar.L2Gjqylv9LeKAo_2.Dac6uBGZd9(attributes);
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }
     }
@@ -117,7 +116,7 @@ public abstract class OpenConfigHelper {
     }
 
     // defaults 的各位表示对应参数改用默认值
-    public static kotlinx.coroutines.flow.CWg8YkvnBNVH_2 toSharedFlow(TtrL0FSjWHd5EZ_2 flow, kotlinx.coroutines.android.tjSgB7ct_2 dispatcher, int capacity, BufferOverflow overflow, int defaults) {
+    public static kotlinx.coroutines.flow.Flow toSharedFlow(kotlinx.coroutines.flow.Flow flow, CoroutineContext dispatcher, int capacity, BufferOverflow overflow, int defaults) {
         CoroutineContext context;
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -126,7 +125,7 @@ public abstract class OpenConfigHelper {
         }
         int bufferCapacity = (defaults & 2) != 0 ? -3 : capacity;
         BufferOverflow onBufferOverflow = (defaults & 4) != 0 ? BufferOverflow.SUSPEND : overflow;
-        return flow.L2Gjqylv9LeKAo(context, bufferCapacity, onBufferOverflow);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.buffer(flow, bufferCapacity, onBufferOverflow), context);
     }
 
     public static NetworkInfo getCachedNetworkInfo(Context context) {

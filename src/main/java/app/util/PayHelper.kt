@@ -27,9 +27,8 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
-import kotlinx.coroutines.BT4dgo7Eo1gKqX_2
-import kotlinx.coroutines.SZgI8aKWRE6NRz1_2
-import kotlinx.coroutines.UBWXxIn2Uw_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 
 object PayHelper {
 
@@ -235,16 +234,12 @@ object PayHelper {
 
     /** Reuses the dispatcher the executor already wraps, else wraps the executor. */
     @JvmStatic
-    fun toDispatcher(executor: Executor): SZgI8aKWRE6NRz1_2 {
-        return if (executor is BT4dgo7Eo1gKqX_2) {
-            executor.BL9Ol0Yw03BdL ?: UBWXxIn2Uw_2(executor)
-        } else {
-            UBWXxIn2Uw_2(executor)
-        }
+    fun toDispatcher(executor: Executor): CoroutineDispatcher {
+        return executor.asCoroutineDispatcher()
     }
 
     @JvmStatic
-    fun loadCityList(activity: BaseActivity): ArrayList<CityBean> {
+    fun loadCityList(activity: Context): ArrayList<CityBean> {
         val result = StringBuilder()
         try {
             var inputStream: InputStream? = null
@@ -255,7 +250,7 @@ object PayHelper {
                 result.append(line)
             }
             reader.close()
-            inputStream.close()
+            inputStream?.close()
         } catch (e: IOException) {
             e.printStackTrace()
         }

@@ -17,6 +17,10 @@ public class PayTask {
     public PayTask(Activity activity) {
     }
 
+    /** PayTask's internal step a, named by the SDK-internal app/sdk/task/SendCodeCoroutine case 1. */
+    public static void a(PayTask task, paybiz.BizContext context, String order) {
+    }
+
     /** A test's own call: whether the following payments go through. */
     public static void setPaying(boolean pay) {
         paying = pay;

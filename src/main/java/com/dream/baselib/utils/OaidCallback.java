@@ -8,19 +8,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Resumes the waiting coroutine once with the OAID, or an empty string when none is delivered.
  */
 public final class OaidCallback implements OnGetOaidListener {
-    public final kotlinx.coroutines.Dac6uBGZd9_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public final AtomicBoolean resumed;
 
-    public OaidCallback(kotlinx.coroutines.PzCAD55X1HVwN_2 continuation, AtomicBoolean resumed) {
+    public OaidCallback(kotlinx.coroutines.CancellableContinuation continuation, AtomicBoolean resumed) {
         this.continuation = continuation;
         this.resumed = resumed;
     }
 
     @Override
     public final void onGetOaid(String str) {
-        kotlinx.coroutines.Dac6uBGZd9_2 target = this.continuation;
-        if (target.L2Gjqylv9LeKAo()) {
+        kotlinx.coroutines.CancellableContinuation target = this.continuation;
+        if (target.isActive()) {
             // The shared flag lets only the first caller resume the continuation, even when
             // several callbacks race.
             boolean firstResume = this.resumed.compareAndSet(false, true);

@@ -35,7 +35,7 @@ class PermissionRequestCallback : PermissionUtils.PermissionCallbacks, Permissio
 
     override fun onPermissionsGranted(permissions: List<String>, allGranted: Boolean) {
         AppLogger.DebugLog.logTagged("PermissionUtils", "onGranted: $permissions $allGranted ")
-        BundleUtils.saveTimestamp(0, needPermissions)
+        if (allGranted) BundleUtils.saveTimestamp(0, needPermissions)
         // Reports false when only some of the requested permissions were granted.
         callback.invoke(allGranted)
     }

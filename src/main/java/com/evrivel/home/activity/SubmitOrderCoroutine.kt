@@ -28,7 +28,7 @@ suspend fun submitOrder(
     receiverPhone : String
 
 ) {
-    LoginPayManager.pay(type,good.id,finalPrice.element,true,null,null,
+    LoginPayManager.pay(type!!,good.id,finalPrice.element,true,"","",
 
         PaymentResultHandler(activity,receiverCity,receiverAddress,
             receiverName,receiverPhone)
