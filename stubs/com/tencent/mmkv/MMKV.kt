@@ -40,6 +40,7 @@ class MMKV private constructor(private val prefs: SharedPreferences) : SharedPre
         @JvmStatic
         fun initialize(context: Context): String {
             this.context = context.applicationContext ?: context
+            default = null
             return context.filesDir.absolutePath + "/mmkv"
         }
 

@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import app.lifecycle.AppStateTracker
 import com.dream.baselib.utils.BundleUtils
+import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.R
 import com.renvarel.xzesjysc.home.HomeFragment
 import com.renvarel.xzesjysc.logistics.LogisticsFragment
@@ -13,7 +15,9 @@ import com.renvarel.xzesjysc.share.ShareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +39,11 @@ class StartJobTest {
             .edit().clear().commit()
     }
 
+    @After
+    fun tearDown() {
+        AdManager.applyRemoteConfig(false, emptyMap(), emptyMap())
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Starts the splash as the launcher does and returns the activity it goes on to. */
@@ -45,7 +54,7 @@ class StartJobTest {
         if (agree) {
             assertNotNull("consent popup on the first start", dialog)
             assertTrue(dialog.isShowing)
-            dialog.findViewById<View>(R.id.tv_privacy_agree).performClick()
+            dialog.findViewById<View>(R.id.tv_privacy_agree)!!.performClick()
             idle()
             assertTrue(BundleUtils.getBoolean("privacy_agreed", false))
         } else {
@@ -91,5 +100,28 @@ class StartJobTest {
         val next = splashToNext(agree = false)
         assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
         assertFalse(next.hasExtra("type"))
+    }
+
+    @Test
+    fun returnToForegroundShowsTheSplashAgain() {
+        splashToNext(agree = true)
+        AdManager.applyRemoteConfig(false, mapOf("bg_splash_ad" to true), emptyMap())
+        AppStateTracker.activityCount = 0
+        AppStateTracker.isInBackground = false
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.pause().stop()
+        idle()
+        assertTrue(AppStateTracker.isInBackground)
+        home.start()
+        idle()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, next!!.component!!.className)
+        assertEquals("Foreground", next.getStringExtra("type"))
+
+        // The foreground splash only finishes: Home is still there underneath.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

@@ -1,0 +1,104 @@
+package app.ui
+
+import android.os.Looper
+import app.AggregationLoginManager
+import app.util.PayHelper
+import app.util.PrefsStore
+import backend.BackendStandIn
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.utils.BundleUtils
+import com.manager.LoginPayManager
+import com.manager.LoginResult
+import com.manager.LoginSuccess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J21: phone + SMS code login against the backend stand-in; J25: logout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LoginJobsTest {
+    private val phone = "13800000001"
+
+    @Before
+    fun setUp() {
+        val url = BackendStandIn.start()
+        NetworkClient.init { baseUrl = url }
+        BundleUtils.remove("user_info")
+        BundleUtils.putInt(-1, "LOGIN_TYPE")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        idle()
+        assertTrue("condition not met in time", cond())
+    }
+
+    private fun openPhoneLogin(): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.binding.cbAgreement.isChecked = true
+        activity.binding.tvChange.performClick()
+        assertTrue(activity.binding.tvResend.isShown)
+        activity.binding.etPhone.setText(phone)
+        activity.binding.tvResend.performClick()
+        waitUntil { BackendStandIn.smsCode(phone) != null }
+        return activity
+    }
+
+    @Test
+    fun j21_phoneLoginWithIssuedCode_savesUserAndReports() {
+        var result: LoginResult? = null
+        AggregationLoginManager.goLogin(false, false) { result = it }
+        val activity = openPhoneLogin()
+        activity.binding.etVerifyCode.setText(BackendStandIn.smsCode(phone))
+        activity.binding.btnCodeLogin.performClick()
+        waitUntil { result != null }
+        assertTrue(result is LoginSuccess)
+        assertEquals("用户0001", LoginPayManager.getCachedUserInfo()?.nickName)
+        assertEquals(4, PayHelper.getLoginType())
+        assertTrue(PrefsStore.accessToken.isNotEmpty())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun j21_wrongCodeIsRefused() {
+        val activity = openPhoneLogin()
+        activity.binding.etVerifyCode.setText("000000".takeIf { it != BackendStandIn.smsCode(phone) } ?: "111111")
+        activity.binding.btnCodeLogin.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "登录失败" }
+        assertEquals(null, LoginPayManager.getCachedUserInfo())
+    }
+
+    @Test
+    fun j25_logoutClearsTheUser() {
+        var result: LoginResult? = null
+        AggregationLoginManager.goLogin(false, false) { result = it }
+        val login = openPhoneLogin()
+        login.binding.etVerifyCode.setText(BackendStandIn.smsCode(phone))
+        login.binding.btnCodeLogin.performClick()
+        waitUntil { result != null }
+        assertNotNull(LoginPayManager.getCachedUserInfo())
+
+        val vip = Robolectric.buildActivity(VipManagerActivity::class.java).setup().get()
+        vip.logout()
+        waitUntil { LoginPayManager.getCachedUserInfo() == null }
+        assertEquals(-1, PayHelper.getLoginType())
+        assertTrue(PrefsStore.accessToken.isEmpty())
+    }
+}
