@@ -6,6 +6,7 @@ import app.lifecycle.AppLifecycleLogger
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContext
+import com.dream.baselib.utils.LazySingleton
 import com.dream.baselib.utils.ObserverDispatcher
 import com.dream.common.ads.AdManager
 import com.dream.common.privacy.PrivacyManager
@@ -13,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 
 /**
- * The application: context and store first, then the activity tracking, the network setup
+ * The application: context, store and file logger first, then the activity tracking, the network setup
  * (VHJYdjzEqsw_2 mode 6) and the ad SDK; each return to the foreground runs phmG0LHaLd3NeG_2 mode 5
  * (the splash again).
  */
@@ -25,6 +26,7 @@ class App : BaseApplication() {
         super.onCreate()
         AppContext.init(this)
         MMKV.initialize(this)
+        LazySingleton.Companion.getInstance()
         registerActivityLifecycleCallbacks(AppLifecycleLogger())
         LiveEventBus.get<Any>("app_foreground").observeForever(ObserverDispatcher(phmG0LHaLd3NeG_2(this, 5), 0))
         NetworkClient.init(VHJYdjzEqsw_2(6))

@@ -75,7 +75,7 @@ class CommonJobsTest {
         idle()
         var dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<android.view.View>(R.id.tv_uninstall_keep).performClick()
+        dialog.findViewById<android.view.View>(R.id.tv_uninstall_keep)!!.performClick()
         idle()
         assertFalse(dialog.isShowing)
         assertFalse(act.isFinishing)
@@ -84,13 +84,13 @@ class CommonJobsTest {
         b.tvUninstall.performClick()
         idle()
         dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R.id.tv_uninstall_settings).performClick()
+        dialog.findViewById<android.view.View>(R.id.tv_uninstall_settings)!!.performClick()
         val settings = shadowOf(act).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + act.packageName, settings.dataString)
 
         // 暂不卸载，退出应用: the screen closes.
-        dialog.findViewById<android.view.View>(R.id.tv_uninstall_exit).performClick()
+        dialog.findViewById<android.view.View>(R.id.tv_uninstall_exit)!!.performClick()
         assertTrue(act.isFinishing)
     }
 

@@ -124,4 +124,13 @@ class StartJobTest {
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
     }
+
+    @Test
+    fun withdrawnConsentIsAskedAgainOnTheNextStart() {
+        splashToNext(agree = true)
+        com.dream.common.privacy.PrivacyManager.agree = false
+        val next = splashToNext(agree = true)
+        assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
+        assertTrue(com.dream.common.privacy.PrivacyManager.agree)
+    }
 }

@@ -5,15 +5,13 @@ import androidx.lifecycle.ViewModel
 
 /**
  * Base of the screens' view models: a loading flag and the last error, which BaseActivity
- * observes; coroutine failures arrive through ViewModelExceptionHandler.
+ * observes; ViewModelExceptionHandler hands coroutine failures to handleException.
  */
 open class BaseViewModel : ViewModel() {
 
     val loading = MutableLiveData<Boolean>()
 
     val error = MutableLiveData<Throwable>()
-
-    val exceptionHandler by lazy { ViewModelExceptionHandler(this) }
 
     open fun handleException(throwable: Throwable) {
         loading.postValue(false)

@@ -37,6 +37,9 @@ class HomeJobsTest {
 
     @Before
     fun loadCatalogue() {
+        // Each test has its own application, so the database is opened afresh for it.
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
         val json = app.assets.open("product.json").bufferedReader().use { it.readText() }
         HomeActivity.products = Gson().fromJson(json, ProductListType().type)
     }
@@ -57,7 +60,7 @@ class HomeJobsTest {
 
     private fun item(id: String) = HomeActivity.products.flatMap { it.product }.first { it.id == id }
 
-    private fun logIn(id: Long) = BundleUtils.put("user_info", Gson().toJson(UserInfo(id = id, nickName = "测试")))
+    private fun logIn(id: Long) = BundleUtils.saveObject(UserInfo(id = id, nickName = "测试"), "user_info")
 
     @Test
     fun j3_catalogueByCategoryTabs_andItemOpensDetail() {

@@ -168,8 +168,8 @@ class LogisticsJobsTest {
         val input = start(request, InputAddressActivity::class.java)
         input.binding.clChooseCity.performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<NumberPicker>(R.id.area).value = district
-        dialog.findViewById<View>(R.id.ok).performClick()
+        dialog.findViewById<NumberPicker>(R.id.area)!!.value = district
+        dialog.findViewById<View>(R.id.ok)!!.performClick()
         input.binding.etAddress.setText(detail)
         input.binding.imgSure.performClick()
         assertTrue(input.isFinishing)
@@ -216,10 +216,10 @@ class LogisticsJobsTest {
         assertEquals("请选择预计揽收时间", ShadowToast.getTextOfLatestToast())
         price.binding.clChooseTime.performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<NumberPicker>(R.id.year_picker).value = 2026
-        dialog.findViewById<NumberPicker>(R.id.month_picker).value = 12
-        dialog.findViewById<NumberPicker>(R.id.day_picker).value = 18
-        dialog.findViewById<View>(R.id.dialog_ensure).performClick()
+        dialog.findViewById<NumberPicker>(R.id.year_picker)!!.value = 2026
+        dialog.findViewById<NumberPicker>(R.id.month_picker)!!.value = 12
+        dialog.findViewById<NumberPicker>(R.id.day_picker)!!.value = 18
+        dialog.findViewById<View>(R.id.dialog_ensure)!!.performClick()
         assertEquals("2026-12-18", price.binding.etChooseSj.text.toString())
         Thread.sleep(600) // imgQuery ignores a second click within 500 ms
         price.binding.imgQuery.performClick()
@@ -251,11 +251,11 @@ class LogisticsJobsTest {
         layout(rv)
         assertEquals(1, rv.adapter!!.itemCount)
         // The second row button copies the entry.
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_item_delete).performClick()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_item_delete)!!.performClick()
         val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString().contains("姓名：李四"))
         // Edit: the first row button opens the editor.
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_item_edit).performClick()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_item_edit)!!.performClick()
         val edit = start(shadowOf(reopened).nextStartedActivity, EditAddressActivity::class.java)
         assertEquals("李四", edit.binding.etName.text.toString())
         edit.binding.etName.setText("王五")
@@ -268,7 +268,7 @@ class LogisticsJobsTest {
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(BundleUtils.getString("ADDRESS_INFO").contains("王五"))
         // Delete from the editor.
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_item_edit).performClick()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_item_edit)!!.performClick()
         val del = start(shadowOf(reopened).nextStartedActivity, EditAddressActivity::class.java)
         del.binding.imgDel.performClick()
 

@@ -8,9 +8,14 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.LoginActivity
 import app.ui.MemberPrivilegesActivity
+import app.ui.VipManagerActivity
 import app.webbridge.WebViewActivity
+import backend.BackendStandIn
+import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.BundleUtils
+import com.dream.common.ads.AdManager
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 import com.evrivel.home.activity.CommodityDetailActivity
@@ -28,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The Mine tab's own screens: the user header (J21), favourites (J23), footprints (J24), the rows. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -92,6 +98,49 @@ class MineJobsTest {
         fragment = mineTab().second
         assertEquals("小明", fragment.binding.tvLoginHint.text.toString())
         assertEquals("小明", fragment.userInfo!!.nickName)
+    }
+
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        idle()
+        assertTrue("condition not met in time", cond())
+    }
+
+    @Test
+    fun j21_loginFromMineShowsNicknameAndLogoutClearsIt() {
+        val url = BackendStandIn.start()
+        NetworkClient.init { baseUrl = url }
+        BundleUtils.putInt(-1, "LOGIN_TYPE")
+        AdManager.applyRemoteConfig(true, emptyMap(), emptyMap())
+        val (host, fragment) = mineTab()
+        fragment.binding.llUser.performClick()
+        val login = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.let {
+            it ?: shadowOf(host).nextStartedActivity
+        }, LoginActivity::class.java)
+        val phone = "13800000002"
+        login.binding.cbAgreement.isChecked = true
+        login.binding.tvChange.performClick()
+        login.binding.etPhone.setText(phone)
+        login.binding.tvResend.performClick()
+        waitUntil { BackendStandIn.smsCode(phone) != null }
+        login.binding.etVerifyCode.setText(BackendStandIn.smsCode(phone))
+        login.binding.btnCodeLogin.performClick()
+        waitUntil { fragment.binding.tvLoginHint.text.toString() == "用户0002" }
+
+        // Account: logout, then the tab shows the signed-out header again.
+        fragment.binding.tvAccount.performClick()
+        val vip = start(shadowOf(host).nextStartedActivity, VipManagerActivity::class.java)
+        vip.logout()
+        waitUntil { BundleUtils.getString("user_info").isEmpty() }
+        val again = mineTab().second
+        assertEquals("点击登录", again.binding.tvLoginHint.text.toString())
+        assertEquals(null, again.userInfo)
+        AdManager.applyRemoteConfig(false, emptyMap(), emptyMap())
     }
 
     @Test
