@@ -40,7 +40,8 @@ def unpack_aars():
 
 def extract_classes():
     stamp = os.path.join(CLASSES, '.aars-unpacked')
-    if os.path.exists(stamp):
+    names = '\n'.join(sorted(os.listdir(AARS)))
+    if os.path.exists(stamp) and open(stamp).read() == names:
         return
     os.makedirs(CLASSES, exist_ok=True)
     for aar in sorted(os.listdir(AARS)):
@@ -55,7 +56,8 @@ def extract_classes():
                     for n in z.namelist():
                         if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                             z.extract(n, CLASSES)
-    open(stamp, 'w').close()
+    with open(stamp, 'w') as f:
+        f.write(names)
 
 
 NAME = r'\bname="([^"]+)"'

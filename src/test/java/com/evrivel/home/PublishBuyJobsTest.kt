@@ -188,7 +188,7 @@ class PublishBuyJobsTest {
         val again = start(detailIntent, MyGoodsDetailActivity::class.java)
         waitUntil { again.binding.tvGoodsContent.text.toString() == "旧相机" }
         again.binding.tvRevoke.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm)!!.performClick()
         waitUntil { productById(id)?.status == "已下架" }
         waitUntil { again.isFinishing }
 
@@ -266,13 +266,13 @@ class PublishBuyJobsTest {
         val rv: RecyclerView = trans.binding.rvGoods
         waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
         layout(rv)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_btn_primary).performClick()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_btn_primary)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         waitUntil { purchases { list -> list.any { it.id == bought.id && it.status == "已退款" } }.isNotEmpty() }
 
         trans.binding.tvTabAfterSale.performClick()
         waitUntil { rv.adapter!!.itemCount == 1 }
         layout(rv)
-        assertEquals("已退款", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_refund).text.toString())
+        assertEquals("已退款", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_refund)!!.text.toString())
     }
 }
