@@ -282,7 +282,6 @@ public final class BackendStandIn {
                 }
                 return true;
             case "POST /pay-centre/app/complain/submit":
-                user(ex);
                 synchronized (BackendStandIn.class) {
                     complaints.add(json(body));
                 }
@@ -349,6 +348,7 @@ public final class BackendStandIn {
             String type = str(b, "type");
             if (type == null || type.isEmpty()) throw new HttpError(200, "缺少登录类型");
             String key = "DEVICE_NUM".equals(type) ? str(b, "loginId") : str(b, "openId");
+            if ("DEVICE_NUM".equals(type) && (key == null || key.isEmpty())) key = String.valueOf(loginId);
             if (key == null || key.isEmpty()) throw new HttpError(200, "缺少登录标识");
             String nick = str(b, "nickname");
             user = userFor(type, key, nick != null ? nick : ("DEVICE_NUM".equals(type) ? "游客" : type + "用户"));

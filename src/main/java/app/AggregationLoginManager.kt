@@ -68,7 +68,7 @@ object AggregationLoginManager {
         if (wxSecret.isEmpty()) wxSecret = BundleUtils.getMetaData(context, "WX_APP_SECRET")
         if (qqid.isEmpty()) qqid = BundleUtils.getMetaData(context, "QQ_APP_ID")
         NetworkClient.register(false, "wxapi_key", "https://api.weixin.qq.com/") {}
-        if (WxLoginManager.wxApi == null) {
+        if (WxLoginManager.wxApi == null && wxid.isNotEmpty()) {
             WxLoginManager.wxApi = WXAPIFactory.createWXAPI(context, wxid, true).also { it.registerApp(wxid) }
         }
     }

@@ -121,11 +121,14 @@ class ResponseInterceptor : okhttp3.Interceptor {
         Log.i("Interceptor", "intercept: ${response.code}")
         if (response.code == 424) {
             // Closed before handleTokenExpired may call proceed again on the same chain.
+            val body = response.peekBody(Long.MAX_VALUE)
             response.close()
             val retried = handleTokenExpired(chain, request, token)
             // A null result keeps the original 424 response.
-            if (retried != null) response = retried
+            response = retried ?: response.newBuilder().body(body).build()
         } else if (response.code == 401) {
+            val body = response.peekBody(Long.MAX_VALUE)
+            val original = response
             response.close()
             // Only DEVICE_NUM login retries a 401 by logging in again. Other login types clear
             // tokens and open the login screen without retrying.
@@ -142,6 +145,8 @@ class ResponseInterceptor : okhttp3.Interceptor {
                 TokenManager.clearTokens()
                 AppContext.navigateLogin { loginTypeCheck() }
             }
+            // Without a retry the 401 goes back with its body still readable.
+            if (response === original) response = original.newBuilder().body(body).build()
         } else if (response.code == 403) {
             response.close()
             // A 403 is never returned; it always reaches the caller as NetworkException.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import app.webbridge.WebViewActivity
+import androidx.room.VHJYdjzEqsw_2
 import backend.BackendStandIn
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.BundleUtils
@@ -15,6 +16,8 @@ import com.dream.common.ui.activity.GatheInformationActivity
 import com.dream.common.ui.activity.SdkListActivity
 import com.dream.common.ui.activity.UninstallRetainActivity
 import com.renvarel.xzesjysc.R
+import com.shop.splash.SplashActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -55,7 +58,17 @@ class CommonJobsTest {
 
     @Test
     fun j2_retentionNeedsAReasonAndItsDialogButtonsAct() {
-        val act = Robolectric.buildActivity(UninstallRetainActivity::class.java).setup().get()
+        // The launcher shortcut's extra leads through the splash to the retention screen.
+        BundleUtils.putBoolean(true, "privacy_agreed")
+        PrivacyManager.agree = true
+        val entry = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .putExtra("com.dream.common.action.UNINSTALL_SHORTCUT", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, entry).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        val retain = shadowOf(splash).nextStartedActivity
+        assertEquals(UninstallRetainActivity::class.java.name, retain.component!!.className)
+
+        val act = Robolectric.buildActivity(UninstallRetainActivity::class.java, retain).setup().get()
         val b = act.binding
         b.tvUninstall.performClick()
         idle()
@@ -96,10 +109,11 @@ class CommonJobsTest {
 
     @Test
     fun j27_agreementAndPolicyPagesLoadTheBackendLinks() {
-        var loaded = false
-        ApiManager.getPolicyLinks({ PrivacyManager.policyLinks = it; loaded = true }, { })
-        awaitMain { loaded }
-        assertTrue(loaded)
+        // The app hands in androidx.room.VHJYdjzEqsw_2 modes 9 (links kept) and 10 (stored copy).
+        BundleUtils.remove("PRIVACY_POLICY")
+        ApiManager.getPolicyLinks(VHJYdjzEqsw_2(9), VHJYdjzEqsw_2(10))
+        awaitMain { BundleUtils.getString("PRIVACY_POLICY").isNotEmpty() }
+        assertTrue(PrivacyManager.policyUrl(0)!!.endsWith("agreement.html"))
         for ((model, page) in listOf(0 to "agreement.html", 1 to "privacy.html")) {
             val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("model", model)
             val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()

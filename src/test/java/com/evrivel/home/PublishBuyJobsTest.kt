@@ -18,7 +18,6 @@ import com.dream.common.ads.AdManager
 import com.evrivel.home.activity.CommodityTransactionActivity
 import com.evrivel.home.activity.ProductCheckActivity
 import com.evrivel.home.activity.ProductEditActivity
-import com.google.gson.Gson
 import com.renvarel.xzesjysc.R
 import com.renvarel.xzesjysc.dao.AppDatabase
 import com.renvarel.xzesjysc.dao.Product
@@ -70,6 +69,11 @@ class PublishBuyJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun toast(): String? {
+        idle()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
     private fun waitUntil(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
@@ -117,20 +121,20 @@ class PublishBuyJobsTest {
         assertEquals("发布", b.tvRelease.text.toString())
 
         b.tvRelease.performClick()
-        assertEquals("最少选择一张图片", ShadowToast.getTextOfLatestToast())
+        assertEquals("最少选择一张图片", toast())
 
         val photo = Uri.parse("content://media/test/lamp")
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
         edit.addImages(listOf(photo))
         b.etInput.setText("北欧风台灯")
         b.tvRelease.performClick()
-        assertEquals("请输入定价", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入定价", toast())
 
         b.etMoney.setText("88")
         assertEquals("-¥8.80", b.tvSxf.text.toString())
         assertEquals("¥79.20", b.tvYjsr.text.toString())
         b.tvRelease.performClick()
-        assertEquals("请选择发货城市", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择发货城市", toast())
         b.tvFromCity.text = "浙江省 杭州市 西湖区"
         b.etContact.setText("wx_lamp")
 
@@ -200,8 +204,10 @@ class PublishBuyJobsTest {
         val url = BackendStandIn.start()
         NetworkClient.init { baseUrl = url }
         AdManager.applyRemoteConfig(true, emptyMap(), emptyMap())
-        BundleUtils.put("user_info", Gson().toJson(UserInfo(id = 9, nickName = "买家")))
+        BundleUtils.put("user_info", UserInfo(id = 9, nickName = "买家"))
         BundleUtils.putInt(4, "LOGIN_TYPE")
+        // The device id the device login (before the order) sends; the app stores it at start.
+        BundleUtils.mmkv!!.encode("android_id", "b2-test-device")
     }
 
     private fun purchases(cond: (List<PurchasedProduct>) -> Boolean): List<PurchasedProduct> =
@@ -220,22 +226,23 @@ class PublishBuyJobsTest {
         assertEquals("九成新手机", b.tvGoodsTitle.text.toString())
 
         b.tvTransaction.performClick()
-        assertEquals("请选择收货城市", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择收货城市", toast())
         b.tvCity.text = "浙江省/杭州市/西湖区"
         b.tvTransaction.performClick()
-        assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写收货地址", toast())
         b.etLocation.setText("文三路1号")
         b.tvTransaction.performClick()
-        assertEquals("请填写联系人", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写联系人", toast())
         b.etName.setText("张三")
         b.tvTransaction.performClick()
-        assertEquals("请填写联系方式", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写联系方式", toast())
         b.etPhone.setText("13800000000")
 
+        val saved = purchases { true }.size
         b.tvTransaction.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        waitUntil { toast() == "支付失败" }
         assertTrue(BackendStandIn.orderNumbers().isNotEmpty())
-        assertTrue(purchases { true }.none { it.productId == "1" })
+        assertEquals(saved, purchases { true }.size)
     }
 
     @Test
@@ -249,7 +256,7 @@ class PublishBuyJobsTest {
         b.etName.setText("张三")
         b.etPhone.setText("13800000000")
         b.tvTransaction.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "支付成功" }
+        waitUntil { toast() == "支付成功" }
         assertEquals(HomeActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
 
         val bought = purchases { list -> list.any { it.productId == "1" } }.first { it.productId == "1" }

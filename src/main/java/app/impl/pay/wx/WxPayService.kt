@@ -17,7 +17,7 @@ import ui.postToast
 class WxPayService: PayService() {
     val wxApi: IWXAPI
     init {
-        wxApi = WxLoginManager.wxApi ?: app.AggregationLoginManager.init().let { WxLoginManager.wxApi!! }
+        wxApi = WxLoginManager.wxApi ?: com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(com.dream.baselib.utils.AppContext.getContext(), app.AggregationLoginManager.wxid, true)
     }
     // Checks the order once more after a short wait if it isn't confirmed yet
     private suspend fun query(outTradeNo: String): Boolean {

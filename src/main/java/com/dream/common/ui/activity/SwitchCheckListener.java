@@ -40,7 +40,7 @@ public final class SwitchCheckListener implements CompoundButton.OnCheckedChange
                 return;
             }
             default: {
-                // Any action other than 0 or 1 requires a LoginActivity target.
+                // Any action other than 0 requires a LoginActivity target.
                 LoginActivity loginActivity = (LoginActivity) callback;
                 // Only a null check on the login activity is left here
                 loginActivity.getClass();
