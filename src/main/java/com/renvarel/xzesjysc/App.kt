@@ -9,14 +9,15 @@ import com.dream.baselib.utils.AppContext
 import com.dream.baselib.utils.LazySingleton
 import com.dream.baselib.utils.ObserverDispatcher
 import com.dream.common.ads.AdManager
+import com.dream.common.manager.ApiManager
 import com.dream.common.privacy.PrivacyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 
 /**
  * The application: context, store and file logger first, then the activity tracking, the network setup
- * (VHJYdjzEqsw_2 mode 6) and the ad SDK; each return to the foreground runs phmG0LHaLd3NeG_2 mode 5
- * (the splash again).
+ * (VHJYdjzEqsw_2 mode 6), the policy links (modes 9 and 10) and the ad SDK; each return to the
+ * foreground runs phmG0LHaLd3NeG_2 mode 5 (the splash again).
  */
 class App : BaseApplication() {
 
@@ -30,6 +31,7 @@ class App : BaseApplication() {
         registerActivityLifecycleCallbacks(AppLifecycleLogger())
         LiveEventBus.get<Any>("app_foreground").observeForever(ObserverDispatcher(phmG0LHaLd3NeG_2(this, 5), 0))
         NetworkClient.init(VHJYdjzEqsw_2(6))
+        ApiManager.getPolicyLinks(VHJYdjzEqsw_2(9), VHJYdjzEqsw_2(10))
         AdManager.preInit(this)
         if (PrivacyManager.agree) startAdSdk()
     }

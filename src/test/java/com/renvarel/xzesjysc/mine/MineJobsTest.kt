@@ -116,8 +116,10 @@ class MineJobsTest {
         val url = BackendStandIn.start()
         NetworkClient.init { baseUrl = url }
         BundleUtils.putInt(-1, "LOGIN_TYPE")
-        AdManager.applyRemoteConfig(true, emptyMap(), emptyMap())
         val (host, fragment) = mineTab()
+        // Login from the header is offered in review mode.
+        AdManager.applyRemoteConfig(true, emptyMap(), emptyMap())
+        assertTrue(AdManager.isReviewMode())
         fragment.binding.llUser.performClick()
         val login = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.let {
             it ?: shadowOf(host).nextStartedActivity
