@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.lifecycle.AppStateTracker
 import app.ui.LoginActivity
 import app.ui.MemberPrivilegesActivity
 import app.ui.VipManagerActivity
@@ -52,6 +53,8 @@ class MineJobsTest {
         BundleUtils.remove("COLLECT_LIST")
         BundleUtils.remove("FOOT_LIST")
         BundleUtils.remove("user_info")
+        // Activities of earlier tests must not host the login screen.
+        AppStateTracker.activityStack.clear()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
