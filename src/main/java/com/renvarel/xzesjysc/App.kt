@@ -6,6 +6,7 @@ import app.lifecycle.AppLifecycleLogger
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContext
+import com.dream.baselib.utils.BundleUtils
 import com.dream.baselib.utils.LazySingleton
 import com.dream.baselib.utils.ObserverDispatcher
 import com.dream.common.ads.AdManager
@@ -40,6 +41,8 @@ class App : BaseApplication() {
     fun startAdSdk() {
         if (adSdkStarted) return
         adSdkStarted = true
+        // The device id that the login and pay requests read under "android_id" (nothing else writes it).
+        BundleUtils.mmkv?.encode("android_id", BundleUtils.getUniqueId(this))
         AdManager.init(this, false) { }
     }
 }
