@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import testsupport.idle
 
 /**
  * The start command (README): the app's host here is Robolectric. It starts the backend stand-in on
@@ -51,8 +52,6 @@ class AppHost {
         }
         BackendStandIn.stop()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun show(screen: String, root: View) {
         println("== $screen")

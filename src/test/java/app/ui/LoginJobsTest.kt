@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import testsupport.idle
 
 /** J21: phone + SMS code login against the backend stand-in; J25: logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +37,6 @@ class LoginJobsTest {
         BundleUtils.remove("user_info")
         BundleUtils.putInt(-1, "LOGIN_TYPE")
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitUntil(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testsupport.idle
 
 /** J2 (uninstall retention), J27 (agreement and policy pages), J28 (privacy centre), J30 (feedback). */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -43,8 +44,6 @@ class CommonJobsTest {
         NetworkClient.init { baseUrl = url }
         BundleUtils.remove("PERSONALIZATION_ENABLED")
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Waits for work that runs off the main thread and then posts back to it. */
     private fun awaitMain(check: () -> Boolean) {

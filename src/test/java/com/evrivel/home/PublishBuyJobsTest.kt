@@ -1,9 +1,7 @@
 package com.evrivel.home
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
@@ -44,6 +42,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
+import testsupport.idle
+import testsupport.layout
+import testsupport.start
 
 /** J8 publish, J9 my goods, J10 buying and J22 my purchases, one test each. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +68,6 @@ class PublishBuyJobsTest {
         PayTask.setPaying(false)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun toast(): String? {
         idle()
         return ShadowToast.getTextOfLatestToast()
@@ -83,19 +82,6 @@ class PublishBuyJobsTest {
         }
         idle()
         assertTrue("condition not met in time", cond())
-    }
-
-    private fun layout(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     /** The latest value of a Room LiveData, read while it is observed. */

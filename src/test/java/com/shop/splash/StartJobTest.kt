@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import testsupport.idle
 
 /** J1 (start and shell): consent on the first start, splash, Home with its four tabs. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -43,8 +44,6 @@ class StartJobTest {
     fun tearDown() {
         AdManager.applyRemoteConfig(false, emptyMap(), emptyMap())
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Starts the splash as the launcher does and returns the activity it goes on to. */
     private fun splashToNext(agree: Boolean): android.content.Intent? {

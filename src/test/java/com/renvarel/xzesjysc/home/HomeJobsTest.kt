@@ -1,7 +1,6 @@
 package com.renvarel.xzesjysc.home
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.data.UserInfo
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.idle
 
 /** J3-J7: the Home tab's catalogue, search, detail, chat and message list, on the asset product.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +43,6 @@ class HomeJobsTest {
         val json = app.assets.open("product.json").bufferedReader().use { it.readText() }
         HomeActivity.products = Gson().fromJson(json, ProductListType().type)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles the main looper until cond holds (Room answers on its own threads). */
     private fun waitUntil(cond: () -> Boolean) {

@@ -8,9 +8,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.dream.baselib.network.NetworkClient
@@ -39,6 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testsupport.idle
+import testsupport.layout
+import testsupport.start
+import testsupport.hostFragment
 
 /** The Logistics tab's jobs J11 to J18, one test each (J11 has three). */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -53,8 +55,6 @@ class LogisticsJobsTest {
         BundleUtils.remove("ADDRESS_INFO")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
@@ -65,26 +65,7 @@ class LogisticsJobsTest {
         assertTrue("timed out", condition())
     }
 
-    private fun layout(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun logisticsTab(): Pair<FragmentActivity, LogisticsFragment> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = LogisticsFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return host to fragment
-    }
+    private fun logisticsTab() = hostFragment(LogisticsFragment())
 
     /** Types a number into the tab and queries it; returns the detail screen. */
     private fun query(number: String): FastInfoActivity {

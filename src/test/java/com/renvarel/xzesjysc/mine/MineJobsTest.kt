@@ -1,12 +1,10 @@
 package com.renvarel.xzesjysc.mine
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.lifecycle.AppStateTracker
 import app.ui.LoginActivity
@@ -35,6 +33,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import testsupport.idle
+import testsupport.layout
+import testsupport.start
+import testsupport.hostFragment
 
 /** The Mine tab's own screens: the user header (J21), favourites (J23), footprints (J24), the rows. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -57,28 +59,7 @@ class MineJobsTest {
         AppStateTracker.activityStack.clear()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun layout(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun mineTab(): Pair<FragmentActivity, MineFragment> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = MineFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return host to fragment
-    }
+    private fun mineTab() = hostFragment(MineFragment())
 
     /** Opens a product's detail the way the catalogue does, which records the footprint. */
     private fun openDetail(item: ProductItem): CommodityDetailActivity {

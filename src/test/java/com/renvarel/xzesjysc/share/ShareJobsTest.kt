@@ -6,9 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.renvarel.xzesjysc.entry.GoodiesItem
 import com.renvarel.xzesjysc.entry.InventoryItem
@@ -22,13 +20,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import testsupport.idle
+import testsupport.layout
+import testsupport.start
+import testsupport.hostFragment
 
 /** The Share tab's jobs J19 and J20, one test each. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -41,28 +42,7 @@ class ShareJobsTest {
             .edit().clear().commit()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun layout(view: View) {
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun shareTab(): Pair<FragmentActivity, ShareFragment> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ShareFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return host to fragment
-    }
+    private fun shareTab() = hostFragment(ShareFragment())
 
     private fun clickRow(rv: RecyclerView, position: Int) {
         layout(rv)

@@ -1,0 +1,37 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Helpers the job tests share: run the main looper, lay a view out, open screens and tabs. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lays the view out on a 1080x1920 screen, so that its children are measured and shown. */
+fun layout(view: View) {
+    view.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+    )
+    view.layout(0, 0, 1080, 1920)
+}
+
+/** Opens the screen the intent names, after checking it is the expected one. */
+fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
+    assertEquals(cls.name, intent.component!!.className)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Shows the fragment (a bottom-bar tab) in a plain host activity. */
+fun <F : Fragment> hostFragment(fragment: F): Pair<FragmentActivity, F> {
+    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    idle()
+    return host to fragment
+}
