@@ -71,7 +71,7 @@ public final class BackendStandIn {
     private static final List<JsonObject> feedbacks = new ArrayList<>();
     private static final List<JsonObject> logs = new ArrayList<>();
     private static final Map<String, Boolean> switches = new ConcurrentHashMap<>();
-    private static volatile boolean reviewMode = false;
+    private static volatile boolean reviewMode = true;
 
     static {
         switches.put("bg_splash_ad", true);

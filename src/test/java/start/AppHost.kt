@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
+import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.R
 import com.shop.splash.HomeActivity
 import com.shop.splash.SplashActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +29,17 @@ import testsupport.idle
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
 
+    companion object {
+        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            println("backend stand-in: " + BackendStandIn.start())
+        }
+    }
+
     @Test
     fun start() {
-        println("backend stand-in: " + BackendStandIn.start())
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
         val popup = ShadowDialog.getLatestDialog()
@@ -50,6 +60,10 @@ class AppHost {
             val tab = host.childFragmentManager.primaryNavigationFragment?.view ?: home.window.decorView
             show("Home, tab " + item.title, tab)
         }
+        println("review mode (remote switch): " + AdManager.isReviewMode())
+        home.findViewById<View>(R.id.ll_user)!!.performClick()
+        idle()
+        println("Mine, 点击登录 opens: " + (shadowOf(home).nextStartedActivity ?: shadowOf(home.application).nextStartedActivity)?.component?.className)
         BackendStandIn.stop()
     }
 

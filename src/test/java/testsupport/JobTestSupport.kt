@@ -7,11 +7,25 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Helpers the job tests share: run the main looper, lay a view out, open screens and tabs. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper (100 ms at a time) until cond holds; fails after 15 seconds. */
+fun waitUntil(cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (cond()) return
+        Thread.sleep(20)
+    }
+    idle()
+    assertTrue("condition not met in time", cond())
+}
 
 /** Lays the view out on a 1080x1920 screen, so that its children are measured and shown. */
 fun layout(view: View) {

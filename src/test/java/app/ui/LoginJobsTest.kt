@@ -1,6 +1,5 @@
 package app.ui
 
-import android.os.Looper
 import app.AggregationLoginManager
 import app.util.PayHelper
 import app.util.PrefsStore
@@ -18,11 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import testsupport.idle
+import testsupport.waitUntil
 
 /** J21: phone + SMS code login against the backend stand-in; J25: logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +36,6 @@ class LoginJobsTest {
         BundleUtils.putInt(-1, "LOGIN_TYPE")
     }
 
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met in time", cond())
-    }
 
     private fun openPhoneLogin(): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

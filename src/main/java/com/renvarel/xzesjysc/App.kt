@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV
 
 /**
  * The application: context, store and file logger first, then the activity tracking, the network setup
- * (VHJYdjzEqsw_2 mode 6), the policy links (modes 9 and 10) and the ad SDK; each return to the
+ * (VHJYdjzEqsw_2 mode 6), the policy links (modes 9 and 10), the remote switches and the ad SDK; each return to the
  * foreground runs phmG0LHaLd3NeG_2 mode 5 (the splash again).
  */
 class App : BaseApplication() {
@@ -33,6 +33,7 @@ class App : BaseApplication() {
         LiveEventBus.get<Any>("app_foreground").observeForever(ObserverDispatcher(phmG0LHaLd3NeG_2(this, 5), 0))
         NetworkClient.init(VHJYdjzEqsw_2(6))
         ApiManager.getPolicyLinks(VHJYdjzEqsw_2(9), VHJYdjzEqsw_2(10))
+        ApiManager.getSwitchConfig()
         AdManager.preInit(this)
         if (PrivacyManager.agree) startAdSdk()
     }

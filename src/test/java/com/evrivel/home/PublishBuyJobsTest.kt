@@ -31,6 +31,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
 import testsupport.idle
+import testsupport.waitUntil
 import testsupport.layout
 import testsupport.start
 
@@ -56,6 +58,15 @@ class PublishBuyJobsTest {
     private val phone = ProductItem(
         "1", "icon_avatar_1", "小林", "杭州", "1200", "xiaolin001", "九成新手机", listOf("home_goods_1")
     )
+
+    companion object {
+        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendStandIn.start()
+        }
+    }
 
     @Before
     fun setUp() {
@@ -73,16 +84,6 @@ class PublishBuyJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met in time", cond())
-    }
 
     /** The latest value of a Room LiveData, read while it is observed. */
     private fun <T> latest(liveData: LiveData<T>, cond: (T?) -> Boolean): T? {
@@ -189,7 +190,8 @@ class PublishBuyJobsTest {
     private fun buyer() {
         val url = BackendStandIn.start()
         NetworkClient.init { baseUrl = url }
-        AdManager.applyRemoteConfig(true, emptyMap(), emptyMap())
+        // The order form checks its fields in review mode, which the App loaded at start.
+        waitUntil { AdManager.isReviewMode() }
         BundleUtils.put("user_info", UserInfo(id = 9, nickName = "买家"))
         BundleUtils.putInt(4, "LOGIN_TYPE")
         // The device id the device login (before the order) sends; the app stores it at start.

@@ -3,6 +3,7 @@ package com.shop.splash
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import backend.BackendStandIn
 import androidx.navigation.fragment.NavHostFragment
 import app.lifecycle.AppStateTracker
 import com.dream.baselib.utils.BundleUtils
@@ -17,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import testsupport.idle
+import testsupport.waitUntil
 
 /** J1 (start and shell): consent on the first start, splash, Home with its four tabs. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
@@ -40,9 +42,13 @@ class StartJobTest {
             .edit().clear().commit()
     }
 
-    @After
-    fun tearDown() {
-        AdManager.applyRemoteConfig(false, emptyMap(), emptyMap())
+    companion object {
+        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendStandIn.start()
+        }
     }
 
     /** Starts the splash as the launcher does and returns the activity it goes on to. */
@@ -104,7 +110,8 @@ class StartJobTest {
     @Test
     fun returnToForegroundShowsTheSplashAgain() {
         splashToNext(agree = true)
-        AdManager.applyRemoteConfig(false, mapOf("bg_splash_ad" to true), emptyMap())
+        // bg_splash_ad is on in the switches the App loaded at start.
+        waitUntil { AdManager.queryKeyState("bg_splash_ad") }
         AppStateTracker.activityCount = 0
         AppStateTracker.isInBackground = false
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()

@@ -2,6 +2,7 @@ package com.dream.common.api
 
 import com.dream.baselib.network.BaseResponse
 import com.dream.common.api.model.PolicyLinksResponse
+import com.dream.common.api.model.SwitchConfigResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -22,6 +23,12 @@ interface ApiService {
      */
     @GET("/user-centre/app/policy/links")
     suspend fun getPolicyLinks(): Response<BaseResponse<PolicyLinksResponse>>
+
+    /**
+     * 审核模式与开关
+     */
+    @GET("/user-centre/app/switch/config")
+    suspend fun getSwitchConfig(): Response<BaseResponse<SwitchConfigResponse>>
 
     /**
      * 上报日志

@@ -4,6 +4,7 @@ import android.util.Log
 import app.manager.TokenManager
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContext
+import com.dream.common.ads.AdManager
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.PolicyLinksResponse
 
@@ -12,7 +13,8 @@ import com.dream.common.api.model.PolicyLinksResponse
  */
 object ApiManager {
 
-    private val api: ApiService by lazy { NetworkClient.retrofit.create(ApiService::class.java) }
+    private val api: ApiService
+        get() = NetworkClient.retrofit.create(ApiService::class.java)
 
     @JvmStatic
     fun printLog(msg: String) {
@@ -41,6 +43,19 @@ object ApiManager {
         AppContext.launchScope {
             val links = runCatching { api.getPolicyLinks().body()?.data }.getOrNull()
             if (links != null) onSuccess(links) else onFail("getPolicyLinks failed")
+        }
+    }
+
+    /**
+     * Loads the remote switches (review mode, key states, ad code ids) into AdManager; without
+     * them everything stays off.
+     */
+    @JvmStatic
+    fun getSwitchConfig() {
+        AppContext.launchScope {
+            val config = runCatching { api.getSwitchConfig().body()?.data }
+                .onFailure { printLog("getSwitchConfig: $it") }.getOrNull() ?: return@launchScope
+            AdManager.applyRemoteConfig(config.reviewMode, config.switches.orEmpty(), config.codeIds.orEmpty())
         }
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.idle
+import testsupport.waitUntil
 
 /** J3-J7: the Home tab's catalogue, search, detail, chat and message list, on the asset product.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,16 +46,6 @@ class HomeJobsTest {
     }
 
     /** Idles the main looper until cond holds (Room answers on its own threads). */
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met in time", cond())
-    }
 
     private fun item(id: String) = HomeActivity.products.flatMap { it.product }.first { it.id == id }
 

@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.idle
+import testsupport.waitUntil
 import testsupport.layout
 import testsupport.start
 import testsupport.hostFragment
@@ -55,15 +56,6 @@ class LogisticsJobsTest {
         BundleUtils.remove("ADDRESS_INFO")
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("timed out", condition())
-    }
 
     private fun logisticsTab() = hostFragment(LogisticsFragment())
 

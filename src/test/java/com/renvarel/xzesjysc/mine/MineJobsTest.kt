@@ -2,7 +2,6 @@ package com.renvarel.xzesjysc.mine
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +23,7 @@ import com.renvarel.xzesjysc.mine.activity.FootActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import testsupport.idle
+import testsupport.waitUntil
 import testsupport.layout
 import testsupport.start
 import testsupport.hostFragment
@@ -49,6 +49,15 @@ class MineJobsTest {
     private val bike = ProductItem(
         "p2", "icon_avatar_2", "小李", "上海市", "¥300", "wx_li", "通勤自行车", listOf("icon_better_good_2")
     )
+
+    companion object {
+        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendStandIn.start()
+        }
+    }
 
     @Before
     fun setUp() {
@@ -84,16 +93,6 @@ class MineJobsTest {
         assertEquals("小明", fragment.userInfo!!.nickName)
     }
 
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met in time", cond())
-    }
 
     @Test
     fun j21_loginFromMineShowsNicknameAndLogoutClearsIt() {
@@ -101,9 +100,8 @@ class MineJobsTest {
         NetworkClient.init { baseUrl = url }
         BundleUtils.putInt(-1, "LOGIN_TYPE")
         val (host, fragment) = mineTab()
-        // Login from the header is offered in review mode.
-        AdManager.applyRemoteConfig(true, emptyMap(), emptyMap())
-        assertTrue(AdManager.isReviewMode())
+        // Login from the header is offered in review mode, which the App loaded at start.
+        waitUntil { AdManager.isReviewMode() }
         fragment.binding.llUser.performClick()
         val login = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.let {
             it ?: shadowOf(host).nextStartedActivity
@@ -126,7 +124,6 @@ class MineJobsTest {
         val again = mineTab().second
         assertEquals("点击登录", again.binding.tvLoginHint.text.toString())
         assertEquals(null, again.userInfo)
-        AdManager.applyRemoteConfig(false, emptyMap(), emptyMap())
     }
 
     @Test
