@@ -73,9 +73,25 @@ public final class BackendStandIn {
     private static final Map<String, Boolean> switches = new ConcurrentHashMap<>();
     private static volatile boolean reviewMode = true;
 
+    /** The ad slot keys the app asks for; each is served switched on. */
+    private static final String[] AD_KEYS = {
+        "splash_ad", "interstitial_ad_on_tab_1", "interstitial_ad_on_tab_2", "interstitial_ad_on_tab_3",
+        "ad_home_info", "ad_tab1_info", "ad_home_motivational", "ad_tab_1_motivation",
+        "publish_idle_ad_motivate", "update_ad_motivate", "ad_choose_address_half", "ad_choose_logistor_half",
+        "ad_collection_half", "ad_edit_address_half", "ad_edit_list_half", "ad_fest_address_half",
+        "ad_fest_call_half", "ad_fest_info_half", "ad_fest_record_half", "ad_fest_result_half", "ad_foot_half",
+        "ad_good_detail_half", "ad_my_list_half", "ad_price_result_half", "ad_product_buy_half",
+        "ad_product_chat_half", "ad_product_check_half", "ad_product_detail_half", "ad_product_message_half",
+        "ad_product_my_half", "ad_product_public_detail_half", "ad_product_search_half",
+        "ad_product_sell_half", "ad_time_result_half", "ad_transtion_half"
+    };
+
     static {
         switches.put("bg_splash_ad", true);
         switches.put("personalized_switch", true);
+        for (String key : AD_KEYS) {
+            switches.put(key, true);
+        }
     }
 
     private BackendStandIn() {

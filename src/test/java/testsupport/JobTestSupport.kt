@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.dream.common.ads.AdManager
+import com.renvarel.xzesjysc.App
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -48,4 +51,13 @@ fun <F : Fragment> hostFragment(fragment: F): Pair<FragmentActivity, F> {
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     idle()
     return host to fragment
+}
+
+/**
+ * Consent as the splash records it (the App starts the ad SDK), then waits until the remote switches
+ * the App loaded at start have key on: from here ads of key go through the ad SDK stand-in.
+ */
+fun consentWithAdOn(key: String) {
+    (RuntimeEnvironment.getApplication() as App).startAdSdk()
+    waitUntil { AdManager.queryKeyState(key) }
 }

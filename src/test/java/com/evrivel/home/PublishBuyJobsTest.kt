@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
+import testsupport.consentWithAdOn
 import testsupport.idle
 import testsupport.waitUntil
 import testsupport.layout
@@ -103,6 +104,8 @@ class PublishBuyJobsTest {
 
     @Test
     fun j8_publishChecksTheFormThenSavesUnderReview() {
+        // Publishing saves once the rewarded ad (through the ad SDK stand-in) reports its reward.
+        consentWithAdOn("publish_idle_ad_motivate")
         val edit = Robolectric.buildActivity(ProductEditActivity::class.java).setup().get()
         val b = edit.binding
         assertEquals("发布", b.tvRelease.text.toString())

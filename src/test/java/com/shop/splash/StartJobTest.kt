@@ -3,6 +3,7 @@ package com.shop.splash
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import backend.BackendStandIn
 import androidx.navigation.fragment.NavHostFragment
 import app.lifecycle.AppStateTracker
@@ -52,9 +53,10 @@ class StartJobTest {
     }
 
     /** Starts the splash as the launcher does and returns the activity it goes on to. */
-    private fun splashToNext(agree: Boolean): android.content.Intent? {
+    private fun splashToNext(agree: Boolean, beforeAnswer: (SplashActivity) -> Unit = {}): android.content.Intent? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
+        beforeAnswer(splash)
         val dialog = ShadowDialog.getLatestDialog()
         if (agree) {
             assertNotNull("consent popup on the first start", dialog)
@@ -71,7 +73,20 @@ class StartJobTest {
 
     @Test
     fun firstStartAsksConsentThenHomeWithFourTabs() {
-        val next = splashToNext(agree = true)
+        // Agreeing shows the splash ad (splash_ad, on in the remote switches) in the splash's container.
+        val adViews = mutableListOf<View>()
+        val next = splashToNext(agree = true) { splash ->
+            waitUntil { AdManager.queryKeyState("splash_ad") }
+            splash.findViewById<ViewGroup>(R.id.container)!!.setOnHierarchyChangeListener(
+                object : ViewGroup.OnHierarchyChangeListener {
+                    override fun onChildViewAdded(parent: View?, child: View) {
+                        adViews += child
+                    }
+
+                    override fun onChildViewRemoved(parent: View?, child: View?) {}
+                })
+        }
+        assertEquals(1, adViews.size)
         assertEquals(HomeActivity::class.java.name, next!!.component!!.className)
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()

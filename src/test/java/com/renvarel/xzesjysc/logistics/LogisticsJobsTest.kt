@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testsupport.consentWithAdOn
 import testsupport.idle
 import testsupport.waitUntil
 import testsupport.layout
@@ -47,6 +49,15 @@ import testsupport.hostFragment
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LogisticsJobsTest {
+
+    companion object {
+        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendStandIn.start()
+        }
+    }
 
     @Before
     fun setUp() {
@@ -70,6 +81,8 @@ class LogisticsJobsTest {
 
     @Test
     fun j11_knownNumberShowsTracesAndIsKept() {
+        // The query runs once the rewarded ad (through the ad SDK stand-in) reports its reward.
+        consentWithAdOn("ad_home_motivational")
         val info = query("SF1234567890")
         waitUntil { info.binding.clContent.visibility == View.VISIBLE && info.binding.rvExpress.adapter!!.itemCount > 0 }
         assertEquals(View.GONE, info.binding.clError.visibility)
