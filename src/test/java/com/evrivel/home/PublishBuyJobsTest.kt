@@ -13,6 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.BundleUtils
 import com.dream.common.ads.AdManager
+import com.evrivel.home.activity.CommodityDetailActivity
 import com.evrivel.home.activity.CommodityTransactionActivity
 import com.evrivel.home.activity.ProductCheckActivity
 import com.evrivel.home.activity.ProductEditActivity
@@ -204,9 +205,13 @@ class PublishBuyJobsTest {
     private fun purchases(cond: (List<PurchasedProduct>) -> Boolean): List<PurchasedProduct> =
         latest(AppDatabase.getInstance(app).purchaseDao().getAll()) { it != null && cond(it) }!!
 
+    /** The order form as the product's detail opens it (a signed-in buyer goes straight there). */
     private fun orderForm(): CommodityTransactionActivity {
-        val intent = Intent(app, CommodityTransactionActivity::class.java).putExtra("product_item", phone)
-        return Robolectric.buildActivity(CommodityTransactionActivity::class.java, intent).setup().get()
+        val intent = Intent(app, CommodityDetailActivity::class.java).putExtra("product_item", phone)
+        val detail = Robolectric.buildActivity(CommodityDetailActivity::class.java, intent).setup().get()
+        detail.binding.tvTransaction.performClick()
+        idle()
+        return start(shadowOf(detail).nextStartedActivity, CommodityTransactionActivity::class.java)
     }
 
     @Test
