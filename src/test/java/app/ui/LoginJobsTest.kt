@@ -44,7 +44,8 @@ class LoginJobsTest {
         assertTrue(activity.binding.tvResend.isShown)
         activity.binding.etPhone.setText(phone)
         activity.binding.tvResend.performClick()
-        waitUntil { BackendStandIn.smsCode(phone) != null }
+        // The app confirms the code was sent once the backend answered (and before any login toast).
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已向$phone 发送验证码" }
         return activity
     }
 
