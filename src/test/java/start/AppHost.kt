@@ -10,7 +10,6 @@ import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.R
 import com.shop.splash.HomeActivity
 import com.shop.splash.SplashActivity
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import testsupport.BackendBeforeApp
 import testsupport.idle
 
 /**
@@ -27,19 +27,11 @@ import testsupport.idle
  * Run with `mvn test -Dtest=AppHost`; the name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppHost {
-
-    companion object {
-        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            println("backend stand-in: " + BackendStandIn.start())
-        }
-    }
+class AppHost : BackendBeforeApp() {
 
     @Test
     fun start() {
+        println("backend stand-in: " + BackendStandIn.start())
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
         val popup = ShadowDialog.getLatestDialog()

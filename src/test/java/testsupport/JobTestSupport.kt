@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import backend.BackendStandIn
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import com.dream.common.ads.AdManager
 import com.renvarel.xzesjysc.App
 import org.robolectric.Robolectric
@@ -60,4 +62,18 @@ fun <F : Fragment> hostFragment(fragment: F): Pair<FragmentActivity, F> {
 fun consentWithAdOn(key: String) {
     (RuntimeEnvironment.getApplication() as App).startAdSdk()
     waitUntil { AdManager.queryKeyState(key) }
+}
+
+/**
+ * Base of the test classes whose App must load the remote switches: JUnit runs this before Robolectric
+ * creates the first App, so that the App's own start reaches the backend stand-in.
+ */
+abstract class BackendBeforeApp {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendStandIn.start()
+        }
+    }
 }

@@ -32,7 +32,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
 import testsupport.consentWithAdOn
+import testsupport.BackendBeforeApp
 import testsupport.idle
 import testsupport.waitUntil
 import testsupport.layout
@@ -53,22 +53,13 @@ import testsupport.start
 /** J8 publish, J9 my goods, J10 buying and J22 my purchases, one test each. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class PublishBuyJobsTest {
+class PublishBuyJobsTest : BackendBeforeApp() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
     private val phone = ProductItem(
         "1", "icon_avatar_1", "小林", "杭州", "1200", "xiaolin001", "九成新手机", listOf("home_goods_1")
     )
-
-    companion object {
-        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendStandIn.start()
-        }
-    }
 
     @Before
     fun setUp() {

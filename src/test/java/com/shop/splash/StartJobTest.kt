@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import backend.BackendStandIn
 import androidx.navigation.fragment.NavHostFragment
 import app.lifecycle.AppStateTracker
 import com.dream.baselib.utils.BundleUtils
@@ -19,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,27 +27,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import testsupport.BackendBeforeApp
 import testsupport.idle
 import testsupport.waitUntil
 
 /** J1 (start and shell): consent on the first start, splash, Home with its four tabs. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @Config(sdk = [35])
-class StartJobTest {
+class StartJobTest : BackendBeforeApp() {
 
     @Before
     fun setUp() {
         RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE)
             .edit().clear().commit()
-    }
-
-    companion object {
-        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendStandIn.start()
-        }
     }
 
     /** Starts the splash as the launcher does and returns the activity it goes on to. */

@@ -29,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.consentWithAdOn
+import testsupport.BackendBeforeApp
 import testsupport.idle
 import testsupport.waitUntil
 import testsupport.layout
@@ -48,16 +48,7 @@ import testsupport.hostFragment
 /** The Logistics tab's jobs J11 to J18, one test each (J11 has three). */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @Config(sdk = [35])
-class LogisticsJobsTest {
-
-    companion object {
-        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendStandIn.start()
-        }
-    }
+class LogisticsJobsTest : BackendBeforeApp() {
 
     @Before
     fun setUp() {

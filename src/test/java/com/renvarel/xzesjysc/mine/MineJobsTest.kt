@@ -23,7 +23,6 @@ import com.renvarel.xzesjysc.mine.activity.FootActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testsupport.BackendBeforeApp
 import testsupport.idle
 import testsupport.waitUntil
 import testsupport.layout
@@ -41,7 +41,7 @@ import testsupport.hostFragment
 /** The Mine tab's own screens: the user header (J21), favourites (J23), footprints (J24), the rows. */
 @RunWith(org.robolectric.RobolectricTestRunner::class)
 @Config(sdk = [35])
-class MineJobsTest {
+class MineJobsTest : BackendBeforeApp() {
 
     private val phone = ProductItem(
         "p1", "icon_avatar_1", "小王", "北京市", "¥1200", "wx_wang", "九成新手机", listOf("icon_better_good_1")
@@ -49,15 +49,6 @@ class MineJobsTest {
     private val bike = ProductItem(
         "p2", "icon_avatar_2", "小李", "上海市", "¥300", "wx_li", "通勤自行车", listOf("icon_better_good_2")
     )
-
-    companion object {
-        /** Up before the App is created, so that the App's own start loads the remote switches from it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendStandIn.start()
-        }
-    }
 
     @Before
     fun setUp() {
