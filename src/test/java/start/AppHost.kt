@@ -19,11 +19,12 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import testsupport.BackendBeforeApp
 import testsupport.idle
+import testsupport.layout
 
 /**
  * The start command (README): the app's host here is Robolectric. It starts the backend stand-in on
  * 127.0.0.1, launches the real App and SplashActivity, agrees to the privacy popup as a user would,
- * lets the splash finish, opens the four tabs of Home and prints what each screen shows.
+ * lets the splash finish, opens the four tabs of Home, lays each out and prints what it shows.
  * Run with `mvn test -Dtest=AppHost`; the name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,7 @@ class AppHost : BackendBeforeApp() {
             idle()
             val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             val tab = host.childFragmentManager.primaryNavigationFragment?.view ?: home.window.decorView
+            layout(home.window.decorView)
             show("Home, tab " + item.title, tab)
         }
         println("review mode (remote switch): " + AdManager.isReviewMode())

@@ -1,10 +1,14 @@
 // Stand-in for the Pangle/GroMore (CSJ) SDK interface com.bytedance.sdk.openadsdk.TTNativeExpressAd:
-// a blank view that renders at once; it reports shown when it is rendered.
+// a plain placeholder view reading 广告, only as tall as its text, as a rendered ad is; it renders at
+// once and reports shown when it is rendered.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -25,7 +29,13 @@ public class TTNativeExpressAd {
     private ExpressAdInteractionListener listener;
 
     public TTNativeExpressAd(Context context) {
-        this.expressView = new View(context);
+        TextView placeholder = new TextView(context);
+        placeholder.setText("广告");
+        placeholder.setGravity(Gravity.CENTER);
+        placeholder.setPadding(0, 24, 0, 24);
+        placeholder.setTextColor(Color.DKGRAY);
+        placeholder.setBackgroundColor(Color.LTGRAY);
+        this.expressView = placeholder;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

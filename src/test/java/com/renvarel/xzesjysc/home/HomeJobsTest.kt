@@ -2,7 +2,7 @@ package com.renvarel.xzesjysc.home
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
 import app.data.UserInfo
 import com.dream.baselib.utils.BundleUtils
 import com.evrivel.home.activity.ChatActivity
@@ -10,6 +10,7 @@ import com.evrivel.home.activity.CommodityDetailActivity
 import com.evrivel.home.activity.MessageActivity
 import com.evrivel.home.activity.SearchActivity
 import com.google.gson.Gson
+import com.renvarel.xzesjysc.R
 import com.renvarel.xzesjysc.dao.AppDatabase
 import com.renvarel.xzesjysc.dao.ChatConversation
 import com.renvarel.xzesjysc.entry.ProductItem
@@ -27,12 +28,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.BackendBeforeApp
+import testsupport.consentWithAdOn
 import testsupport.idle
+import testsupport.layout
 import testsupport.waitUntil
 
 /** J3-J7: the Home tab's catalogue, search, detail, chat and message list, on the asset product.json. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeJobsTest : BackendBeforeApp() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -53,10 +57,12 @@ class HomeJobsTest {
 
     @Test
     fun j3_catalogueByCategoryTabs_andItemOpensDetail() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = HomeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The 首页 tab of the app's own Home, with the ads on as the App loaded them.
+        consentWithAdOn("ad_tab1_info")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as HomeFragment
         val tabs = fragment.binding.tabLayout
         assertEquals(listOf("全部", "数码", "家居"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(4, fragment.adapter.data.size)
@@ -66,14 +72,17 @@ class HomeJobsTest {
         tabs.getTabAt(0)!!.select()
         assertEquals(4, fragment.adapter.data.size)
 
-        // The item click runs the rewarded ad (none here) and then opens the detail.
+        // The info-stream ad keeps its own height below the list, so the rows show and take taps.
+        layout(home.window.decorView)
+        assertEquals(1, fragment.binding.container.childCount)
         val rv = fragment.binding.rvProduct
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
+        assertTrue(rv.height > fragment.binding.container.height)
+        // The item click runs the rewarded ad and then opens the detail.
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val started = shadowOf(host).nextStartedActivity
-        assertEquals(CommodityDetailActivity::class.java.name, started.component!!.className)
-        assertEquals("2", started.getParcelableExtra<ProductItem>("product_item")!!.id)
+        var started: Intent? = null
+        waitUntil { started = shadowOf(home).nextStartedActivity; started != null }
+        assertEquals(CommodityDetailActivity::class.java.name, started!!.component!!.className)
+        assertEquals("2", started!!.getParcelableExtra<ProductItem>("product_item")!!.id)
     }
 
     @Test
@@ -126,6 +135,10 @@ class HomeJobsTest {
         assertFalse(activity.isFinishing)
         assertEquals("老陈", activity.binding.includeHead.title.text.toString())
 
+        activity.binding.etMessage.setText("  ")
+        activity.binding.tvSend.performClick()
+        idle()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         activity.binding.etMessage.setText("还在吗")
         activity.binding.tvSend.performClick()
         waitUntil { activity.adapter.messages.size == 1 }
