@@ -9,6 +9,7 @@ import com.dream.baselib.utils.BundleUtils
 import com.manager.LoginPayManager
 import com.manager.LoginResult
 import com.manager.LoginSuccess
+import com.renvarel.xzesjysc.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,12 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testsupport.idle
 import testsupport.waitUntil
 
-/** J21: phone + SMS code login against the backend stand-in; J25: logout. */
+/** J21: phone + SMS code login against the backend stand-in, one-key login; J25: logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginJobsTest {
@@ -70,6 +72,17 @@ class LoginJobsTest {
         activity.binding.etVerifyCode.setText("000000".takeIf { it != BackendStandIn.smsCode(phone) } ?: "111111")
         activity.binding.btnCodeLogin.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "登录失败" }
+        assertEquals(null, LoginPayManager.getCachedUserInfo())
+    }
+
+    @Test
+    fun j21_oneKeyLoginAsksTheDuAuthSdk() {
+        // Consent starts the app's SDKs, the one-key login SDK among them.
+        (RuntimeEnvironment.getApplication() as App).startAdSdk()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.binding.cbAgreement.isChecked = true
+        activity.binding.btnFast.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "一键登录失败: DuAuth stand-in: no carrier authentication" }
         assertEquals(null, LoginPayManager.getCachedUserInfo())
     }
 

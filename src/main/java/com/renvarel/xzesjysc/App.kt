@@ -1,8 +1,10 @@
 package com.renvarel.xzesjysc
 
+import androidx.lifecycle.MutableLiveData
 import androidx.room.VHJYdjzEqsw_2
 import androidx.room.phmG0LHaLd3NeG_2
 import app.lifecycle.AppLifecycleLogger
+import cn.shuzilm.auth.DuAuthMain
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContext
@@ -10,8 +12,10 @@ import com.dream.baselib.utils.BundleUtils
 import com.dream.baselib.utils.LazySingleton
 import com.dream.baselib.utils.ObserverDispatcher
 import com.dream.common.ads.AdManager
+import com.dream.common.ads.AdObserver
 import com.dream.common.manager.ApiManager
 import com.dream.common.privacy.PrivacyManager
+import com.dream.common.utils.DeviceInfoUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 
@@ -38,12 +42,18 @@ class App : BaseApplication() {
         if (PrivacyManager.agree) startAdSdk()
     }
 
-    /** Starts the ad SDK once consent is given (at start, or from the splash when the user agrees). */
+    /** Starts the ad and one-key login SDKs once consent is given (at start, or from the splash when the user agrees). */
     fun startAdSdk() {
         if (adSdkStarted) return
         adSdkStarted = true
         // The device id that the login and pay requests read under "android_id" (nothing else writes it).
         BundleUtils.mmkv?.encode("android_id", BundleUtils.getUniqueId(this))
-        AdManager.init(this, false) { }
+        // The one-key login SDK that DeviceInfoUtils asks for carrier tokens.
+        DeviceInfoUtils.authMain = DuAuthMain()
+        // The SDK's ready state enables the ads (AdObserver 0) and puts the uninstall shortcut (AdObserver 1).
+        val ready = MutableLiveData<Boolean>()
+        ready.observeForever(AdObserver(0))
+        ready.observeForever(AdObserver(1))
+        AdManager.init(this, false) { ready.postValue(it) }
     }
 }

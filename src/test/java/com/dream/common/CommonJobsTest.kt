@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import app.webbridge.WebViewActivity
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.room.VHJYdjzEqsw_2
 import backend.BackendStandIn
 import com.dream.baselib.network.NetworkClient
@@ -57,12 +58,16 @@ class CommonJobsTest {
 
     @Test
     fun j2_retentionNeedsAReasonAndItsDialogButtonsAct() {
-        // The launcher shortcut's extra leads through the splash to the retention screen.
-        BundleUtils.putBoolean(true, "privacy_agreed")
-        PrivacyManager.agree = true
-        val entry = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
-            .putExtra("com.dream.common.action.UNINSTALL_SHORTCUT", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, entry).setup().get()
+        // The first start with consent puts the launcher shortcut 卸载 ...
+        BundleUtils.remove("privacy_agreed")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_privacy_agree)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(RuntimeEnvironment.getApplication()).single()
+        assertEquals("卸载", shortcut.shortLabel)
+        // ... whose own intent leads through the splash to the retention screen.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, shortcut.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         val retain = shadowOf(splash).nextStartedActivity
         assertEquals(UninstallRetainActivity::class.java.name, retain.component!!.className)
