@@ -2,8 +2,8 @@
 // links, parcel tracking), which cannot be had: a small HTTP server on 127.0.0.1 that answers the
 // endpoints the app calls from its own state. Sign-in is plain (WeChat/QQ/one-key tokens are taken
 // as given; the SMS code must be one this server issued), and pay is plain: every order stays
-// unpaid unless a test's own call markPaid(...) marks it paid. Parcels come from parcels.json and
-// goods from goods.json beside this file.
+// unpaid unless a test's own call markPaid(...) marks it paid. Parcels come from parcels.json,
+// goods from goods.json and every user's avatar from avatar.png beside this file.
 package backend;
 
 import com.google.gson.Gson;
@@ -47,7 +47,7 @@ public final class BackendStandIn {
     private static final class User {
         long id;
         String nickName;
-        String avatarUrl = "";
+        String avatarUrl;
         String packetId;
         String authType;
     }
@@ -187,6 +187,15 @@ public final class BackendStandIn {
     }
 
     private static void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().equals("/avatar.png")) {
+            byte[] png = bytes("avatar.png");
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         int status = 200;
         String contentType = "application/json; charset=utf-8";
         String text;
@@ -382,6 +391,7 @@ public final class BackendStandIn {
             u.nickName = nickName;
             u.packetId = "P" + u.id;
             u.authType = type;
+            u.avatarUrl = baseUrl + "avatar.png";
             return u;
         });
     }
@@ -489,13 +499,17 @@ public final class BackendStandIn {
         return m;
     }
 
-    /** A data file shipped beside this class (class path first, then the source tree). */
     private static String data(String name) throws IOException {
+        return new String(bytes(name), StandardCharsets.UTF_8);
+    }
+
+    /** A data file shipped beside this class (class path first, then the source tree). */
+    private static byte[] bytes(String name) throws IOException {
         try (InputStream in = BackendStandIn.class.getResourceAsStream(name)) {
-            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (in != null) return in.readAllBytes();
         }
         File f = new File("stubs/backend/" + name);
         if (!f.exists()) f = new File(System.getProperty("user.dir"), "../stubs/backend/" + name);
-        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+        return Files.readAllBytes(f.toPath());
     }
 }

@@ -109,7 +109,8 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                 finish()
             }
             tvSend.setOnClick {
-                sendMessage()
+                // Blank input gets ChatClickHandler's 请输入内容; text is saved with its conversation.
+                if (etMessage.text.isBlank()) ChatClickHandler(this@ChatActivity, 1).invoke(tvSend) else sendMessage()
 
             }
             // 查看商品详情

@@ -261,6 +261,14 @@ class LogisticsJobsTest : BackendBeforeApp() {
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "张三 13800138000 广东省深圳市南山区科技园1号"))
         val input = Robolectric.buildActivity(InputAddressActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), InputAddressActivity::class.java).putExtra("from_type", "send")).setup().get()
+        // Typed text turns the button into 识别 and is recognised instead of the clipboard.
+        input.binding.etPaste.setText("四川省成都市武侯区科华北路65号")
+        assertEquals("识别", input.binding.tvPaste.text.toString())
+        input.binding.tvPaste.performClick()
+        assertEquals("四川省 成都市 武侯区", input.binding.tvChooseWl.text.toString())
+        // An empty box pastes from the clipboard (the button drops clicks closer than 500 ms).
+        input.binding.etPaste.setText("")
+        Thread.sleep(600)
         input.binding.tvPaste.performClick()
         assertEquals("广东省 深圳市 南山区", input.binding.tvChooseWl.text.toString())
         assertTrue(input.binding.etAddress.text.toString().contains("科技园1号"))

@@ -2,6 +2,7 @@ package com.renvarel.xzesjysc.mine
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -106,6 +107,9 @@ class MineJobsTest : BackendBeforeApp() {
         login.binding.etVerifyCode.setText(BackendStandIn.smsCode(phone))
         login.binding.btnCodeLogin.performClick()
         waitUntil { fragment.binding.tvLoginHint.text.toString() == "用户0002" }
+        // The avatar the backend gives the user is loaded into the header.
+        layout(host.window.decorView)
+        waitUntil { fragment.binding.ivUserAvatar.drawable is BitmapDrawable }
 
         // Account: logout, then the tab shows the signed-out header again.
         fragment.binding.tvAccount.performClick()

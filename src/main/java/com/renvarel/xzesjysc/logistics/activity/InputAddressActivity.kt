@@ -5,6 +5,7 @@ import androidx.core.widget.addTextChangedListener
 import com.dream.baselib.utils.LambdaDispatcher
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
+import com.dream.common.ui.activity.InputTextWatcher
 import com.renvarel.xzesjysc.databinding.ActivityInputAddressBinding
 import extensions.setOnSingleClick
 
@@ -30,6 +31,8 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding>() {
                 // InputAddressClickHandler 1 opens the region dialog.
                 InputAddressClickHandler(this@InputAddressActivity, 1).invoke(clChooseCity)
             }
+            // Typed text turns the button into 识别, which parses etPaste instead of the clipboard.
+            etPaste.addTextChangedListener(InputTextWatcher(binding, 2))
             tvPaste.setOnSingleClick {
                 // Pastes from the clipboard (or recognises the text typed in) with AddressParser.
                 LambdaDispatcher(8, binding, this@InputAddressActivity).invoke(tvPaste)
