@@ -187,21 +187,16 @@ public final class BackendStandIn {
     }
 
     private static void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestURI().getPath().equals("/avatar.png")) {
-            byte[] png = bytes("avatar.png");
-            ex.getResponseHeaders().set("Content-Type", "image/png");
-            ex.sendResponseHeaders(200, png.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(png);
-            }
-            return;
-        }
         int status = 200;
         String contentType = "application/json; charset=utf-8";
-        String text;
+        String text = null;
+        byte[] bytes = null;
         try {
             Object result = route(ex);
-            if (result instanceof Html) {
+            if (result instanceof byte[]) {
+                contentType = "image/png";
+                bytes = (byte[]) result;
+            } else if (result instanceof Html) {
                 contentType = "text/html; charset=utf-8";
                 text = ((Html) result).text;
             } else {
@@ -218,7 +213,7 @@ public final class BackendStandIn {
             status = 500;
             text = envelope(500, String.valueOf(e), null);
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -286,6 +281,8 @@ public final class BackendStandIn {
             }
             case "GET /h5/agreement.html":
                 return new Html(page("用户协议", "欢迎使用本应用。使用本应用即表示您同意本协议的全部条款。"));
+            case "GET /avatar.png":
+                return bytes("avatar.png");
             case "GET /h5/privacy.html":
                 return new Html(page("隐私政策", "我们仅在提供服务所必需的范围内收集和使用您的个人信息。"));
             case "GET /user-centre/app/switch/config": {
