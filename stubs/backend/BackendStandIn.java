@@ -161,6 +161,13 @@ public final class BackendStandIn {
         return result;
     }
 
+    /** The bodies of the logs and events posted so far. */
+    public static synchronized List<String> logs() {
+        List<String> result = new ArrayList<>();
+        for (JsonObject o : logs) result.add(o.toString());
+        return result;
+    }
+
     public static void setReviewMode(boolean review) {
         reviewMode = review;
     }

@@ -1,9 +1,11 @@
 package com.renvarel.xzesjysc
 
+import android.net.ConnectivityManager
 import androidx.lifecycle.MutableLiveData
 import androidx.room.VHJYdjzEqsw_2
 import androidx.room.phmG0LHaLd3NeG_2
 import app.lifecycle.AppLifecycleLogger
+import app.lifecycle.NetworkStateCallback
 import cn.shuzilm.auth.DuAuthMain
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
@@ -20,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 
 /**
- * The application: context, store and file logger first, then the activity tracking, the network setup
+ * The application: context, store and file logger first, then the activity tracking and network watch, the network setup
  * (VHJYdjzEqsw_2 mode 6), the policy links (modes 9 and 10), the remote switches and the ad SDK; each return to the
  * foreground runs phmG0LHaLd3NeG_2 mode 5 (the splash again).
  */
@@ -34,6 +36,7 @@ class App : BaseApplication() {
         MMKV.initialize(this)
         LazySingleton.Companion.getInstance()
         registerActivityLifecycleCallbacks(AppLifecycleLogger())
+        (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerDefaultNetworkCallback(NetworkStateCallback())
         LiveEventBus.get<Any>("app_foreground").observeForever(ObserverDispatcher(phmG0LHaLd3NeG_2(this, 5), 0))
         NetworkClient.init(VHJYdjzEqsw_2(6))
         ApiManager.getPolicyLinks(VHJYdjzEqsw_2(9), VHJYdjzEqsw_2(10))

@@ -73,6 +73,10 @@ class CommonJobsTest {
         assertEquals(UninstallRetainActivity::class.java.name, retain.component!!.className)
 
         val act = Robolectric.buildActivity(UninstallRetainActivity::class.java, retain).setup().get()
+        // Opening it reports the event "uninstall" to the backend.
+        val reported = { BackendStandIn.logs().contains("{\"event\":\"uninstall\"}") }
+        awaitMain(reported)
+        assertTrue(reported())
         val b = act.binding
         b.tvUninstall.performClick()
         idle()

@@ -4,8 +4,11 @@ import android.graphics.Color
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityUninstallRetainBinding
+import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.launch
 
 /**
  * Reached from the uninstall launcher shortcut: the user ticks reasons, then confirms in
@@ -22,6 +25,8 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
     }
 
     override fun initData() {
+        // Reports the "uninstall" event; cancelled with this activity.
+        lifecycleScope.launch(QPXaDSc2_2.QRGM5RXqV) { UninstallUploadCoroutine() }
     }
 
     override fun initListener() {
