@@ -150,21 +150,21 @@ public final class BackendStandIn {
     }
 
     public static synchronized List<String> complaints() {
-        List<String> result = new ArrayList<>();
-        for (JsonObject o : complaints) result.add(o.toString());
-        return result;
+        return texts(complaints);
     }
 
     public static synchronized List<String> feedbacks() {
-        List<String> result = new ArrayList<>();
-        for (JsonObject o : feedbacks) result.add(o.toString());
-        return result;
+        return texts(feedbacks);
     }
 
     /** The bodies of the logs and events posted so far. */
     public static synchronized List<String> logs() {
+        return texts(logs);
+    }
+
+    private static List<String> texts(List<JsonObject> bodies) {
         List<String> result = new ArrayList<>();
-        for (JsonObject o : logs) result.add(o.toString());
+        for (JsonObject o : bodies) result.add(o.toString());
         return result;
     }
 
