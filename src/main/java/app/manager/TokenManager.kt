@@ -30,7 +30,7 @@ class TokenManager {
         fun getInstance(): TokenManager = instance!!
 
         internal var instance: TokenManager?=null
-            get() {
+            @Synchronized get() {
                 // Created on first read and reused by every later read.
                 if (field == null) field = TokenManager()
                 return field
