@@ -143,8 +143,9 @@ public final class SendCodeCoroutine implements Runnable {
                 String url = ((DownloadRequest) this.firstArg).url;
                 String zipPath = downloadState.dirPath + "/downloading.zip";
                 DownloadCallback downloadCallback = (DownloadCallback) this.secondArg;
+                HttpURLConnection httpURLConnection = null;
                 try {
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
+                    httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
                     httpURLConnection.connect();
                     // Only 200 counts as success. Any other code is turned into an IOException and
                     // handled by the same catch as network errors.
@@ -169,12 +170,20 @@ public final class SendCodeCoroutine implements Runnable {
                         }
                         return;
                     } else {
+                        InputStream errorStream = httpURLConnection.getErrorStream();
+                        if (errorStream != null) {
+                            errorStream.close();
+                        }
                         throw new IOException("Server returned HTTP " + httpURLConnection.getResponseCode());
                     }
                 } catch (Throwable error) {
                     ErrorLogger.printThrowable(error);
                     ((DownloadState) downloadCallback.downloadState).downloading = false;
                     return;
+                } finally {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                 }
             case 4:
                 try {
