@@ -415,12 +415,12 @@ public final class H5WebViewClient extends WebViewClient {
                     uri = "未知URL";
                 }
                 CommonUtils.logWebView(this, "WebView请求地址(shouldOverrideUrlLoading)：".concat(uri));
-                // "tel:" URLs go to dialTel; others are loaded here. Both are consumed; only a
-                // missing WebView returns false.
+                // "tel:" URLs go to dialTel; main-frame URLs are loaded here. Both are consumed;
+                // a subframe navigation or a missing WebView returns false.
                 if (StringsKt.startsWith(uri, "tel:", false)) {
                     WebViewActivity.dialTel((WebViewActivity) this.host, uri);
                     return true;
-                } else if (webView != null) {
+                } else if (webView != null && (webResourceRequest == null || webResourceRequest.isForMainFrame())) {
                     webView.loadUrl(uri);
                     return true;
                 } else {
@@ -517,11 +517,11 @@ public final class H5WebViewClient extends WebViewClient {
                             AppLogger.logError(ex);
                         }
                     }
-                    // Values are not URL-decoded. A pair without exactly one '=' is dropped, so a
-                    // value such as "ab==" is lost. For example, "code=abc&state=xyz" gives {code:
-                    // abc, state: xyz}.
+                    // Values are not URL-decoded. A pair without '=' is dropped; only the first '='
+                    // splits, so a value such as "ab==" is kept. For example, "code=abc&state=xyz"
+                    // gives {code: abc, state: xyz}.
                     for (String pair : fragment.split("&")) {
-                        String[] split = pair.split("=");
+                        String[] split = pair.split("=", 2);
                         if (split.length == 2) {
                             queryMap.put(split[0], split[1]);
                         }
