@@ -1,6 +1,7 @@
 package app.ui
 
 import com.dream.baselib.utils.AppContext
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.coroutineScope
 import login.LoginOutcome
 import login.LoginRequestCmd
@@ -11,10 +12,10 @@ import login.LoginSuccess
  * handleLoginResult signs in with; sendVerifyCode asks for the SMS code.
  */
 object LoginCore {
-    private var activity: LoginActivity? = null
+    private var activity: WeakReference<LoginActivity>? = null
 
     fun attach(activity: LoginActivity) {
-        this.activity = activity
+        this.activity = WeakReference(activity)
     }
 
     /**
@@ -40,13 +41,13 @@ object LoginCore {
     }
 
     private suspend fun handle(outcome: LoginOutcome) {
-        val activity = activity ?: return
+        val activity = activity?.get()?.takeUnless { it.isFinishing || it.isDestroyed } ?: return
         coroutineScope { handleLoginResult(activity, outcome) }
     }
 
     /** Asks the backend to text a code to phone, then counts down on the resend button. */
     suspend fun sendVerifyCode(phone: String) {
-        val activity = activity ?: return
+        val activity = activity?.get()?.takeUnless { it.isFinishing || it.isDestroyed } ?: return
         activity.binding.tvResend.isEnabled = false
         coroutineScope { sendCodeCoroutine(phone, activity) }
     }
