@@ -48,6 +48,8 @@ suspend fun CoroutineScope.handleLoginResult(activity: LoginActivity, result: Lo
                             activity.loadingPopup.value.dismiss()
                             return
                         } else if (tokenResponse.status != 0) {
+                            AppUtils.postToast("绑定失败")
+                            AggregationLoginManager.notifyLoginFailed(result.channel, "绑定失败")
                             activity.loadingPopup.value.dismiss()
                             return
                         } else {
