@@ -41,7 +41,7 @@ abstract class ErrorLogger {
 
         @JvmStatic
         fun logMsg(msg: String?) {
-            formatLog("mspl", msg)
+            AppLogger.log("mspl", formatLog("mspl", msg))
         }
 
         @JvmStatic
@@ -99,7 +99,7 @@ abstract class ErrorLogger {
             return sb.toString()
         }
 
-        // Renders the stack trace into a string; the result is discarded
+        // Renders the stack trace into a string and logs it as logMsg does
         @JvmStatic
         fun printThrowable(throwable: Throwable?) {
             try {
@@ -108,7 +108,7 @@ abstract class ErrorLogger {
                 // A null throwable throws inside the try and is swallowed, so this method never
                 // throws.
                 throwable!!.printStackTrace(pw)
-                str.toString()
+                logMsg(str.toString())
             } catch (ignored: Throwable) {
             }
         }
