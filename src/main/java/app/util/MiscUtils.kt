@@ -178,7 +178,7 @@ abstract class MiscUtils {
             if (s1 == null || s2 == null) {
                 return false
             }
-            if (s1.hashCode() == s2.hashCode()) {
+            if (s1 === s2) {
                 return true
             }
             val length = s1.length
@@ -435,7 +435,7 @@ abstract class MiscUtils {
             if (s1 == null || s2 == null) {
                 return false
             }
-            if (s1.hashCode() == s2.hashCode()) {
+            if (s1 === s2) {
                 return true
             }
             val length = s1.length
