@@ -40,6 +40,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class OpenConfigHelper {
 
@@ -123,7 +124,7 @@ public abstract class OpenConfigHelper {
         } else {
             context = dispatcher;
         }
-        int bufferCapacity = (defaults & 2) != 0 ? -3 : capacity;
+        int bufferCapacity = (defaults & 2) != 0 ? Channel.BUFFERED : capacity;
         BufferOverflow onBufferOverflow = (defaults & 4) != 0 ? BufferOverflow.SUSPEND : overflow;
         return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.buffer(flow, bufferCapacity, onBufferOverflow), context);
     }
