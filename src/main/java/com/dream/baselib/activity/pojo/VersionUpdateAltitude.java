@@ -24,8 +24,10 @@ public class VersionUpdateAltitude {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt does not end the loop; it only prints the stack trace.
+                // An interrupt prints the stack trace, keeps the interrupt flag set and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time = time + 100;
         }
