@@ -45,7 +45,8 @@ public class MagnifierActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             pollInterval += 100;
         }
