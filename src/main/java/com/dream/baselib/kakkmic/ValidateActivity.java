@@ -11,7 +11,7 @@ public class ValidateActivity extends Activity {
 
     /**
      * This blocks the calling thread for about 26,754 ten-millisecond sleeps, at least 267 seconds
-     * in total.
+     * in total, unless the thread is interrupted.
      */
     public String handleResultFromLocal1() {
         Map<String, Integer> data = new HashMap<>();
@@ -21,9 +21,8 @@ public class ValidateActivity extends Activity {
         // The loop count comes from the 2675321 ms span stepped by 100, not from the clock. Each
         // pass sleeps only 10 ms.
         for (long tick = start; tick < end; tick += 100L) {
-            // An interrupt prints its trace and the loop keeps going, so the wait cannot be cut
-            // short.
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt restores the thread's interrupt status and ends the wait early.
+            try { Thread.sleep(10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
         }
         // diff is always 2675321, above 1800000, so only "Long duration" can print.
         long diff = end - start;
