@@ -54,8 +54,8 @@ public class VoiceCallTermsOfService {
         long end = start + 1525094L;
         // The pass count comes from the 1525094 ms span divided by 100, not from elapsed time.
         for (long tick = start; tick < end; tick += 100L) {
-            // An interrupt is printed and ignored, and the loop continues.
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, the interrupt flag is restored, and the loop stops.
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // diff is always 1525094, below 1800000, so only "Short duration" prints.
         long diff = end - start;
