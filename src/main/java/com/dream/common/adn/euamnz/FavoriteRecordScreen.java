@@ -38,6 +38,8 @@ public class FavoriteRecordScreen {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;
