@@ -22,12 +22,14 @@ public class ProcessActivity extends Activity {
         long start = System.currentTimeMillis();
         long end = start + 1657869L;
         // About 16,579 passes of a 10 ms sleep block the calling thread for roughly 166 seconds;
-        // interrupts do not end the wait.
+        // an interrupt ends the wait early and leaves the thread's interrupt flag set.
         for (long t = start; t < end; t += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;
