@@ -11,7 +11,7 @@ public final class WebJsBridge {
      * Called from page script on a WebView thread, not on the main thread.
      */
     @JavascriptInterface
-    public final void onBottomReached() {
+    public final synchronized void onBottomReached() {
         // Cleared before loading, so repeated calls start only one load until the flag is set
         // again.
         if (this.loadPending) {
