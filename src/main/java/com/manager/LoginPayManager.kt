@@ -22,6 +22,7 @@ import app.util.PrefsStore
 import helper.showToast
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.logD
+import login.LoginType
 
 object LoginPayManager {
     @JvmStatic
@@ -94,6 +95,7 @@ object LoginPayManager {
                         "支付异常,请重试"
                     )
                 )
+                return LoginFaild(LoginType.DEVICE_NUM, "支付异常,请重试")
             } else {
                 TokenManager.getInstance().saveTokens(
                     tokenResponse,
@@ -101,7 +103,7 @@ object LoginPayManager {
                 )
             }
         }
-        // Every path except the login window ends here with null, which lets pay() go on.
+        // Every other path ends here with null, which lets pay() go on.
         return null
     }
 
@@ -124,8 +126,8 @@ object LoginPayManager {
     ) {
         //预登陆检查
         val isLogin = login(payChannel, paymentResultHandler)
-        // login() returns non-null only when it opened the login window. Any result other than
-        // LoginFaild ends here, so no payment starts right after that window.
+        // login() returns non-null when it opened the login window or the device login failed.
+        // Any result other than LoginSuccess ends here, so no payment starts after either.
         if (isLogin != null && isLogin !is LoginSuccess) return
         when (payChannel) {
             PayChannel.WECHAT -> {

@@ -1,6 +1,6 @@
 package com.manager
 
-/** What LoginPayManager.login's login window ended with (the LoginResult it resumed with). */
+/** What LoginPayManager.login's login window or failed device login ended with (a LoginResult). */
 typealias LoginStatus = Any
 
 /** A login window that ended without a login. */
