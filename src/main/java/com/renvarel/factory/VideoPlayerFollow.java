@@ -27,8 +27,10 @@ public class VideoPlayerFollow
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt does not stop the loop.
+                // An interrupt stops the loop and keeps the thread's interrupt flag set.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }
