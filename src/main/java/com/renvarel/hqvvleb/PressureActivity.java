@@ -59,17 +59,17 @@ public class PressureActivity extends Activity
         String lastLine = "hTUYViBcWbMxOtmCAOjI12345BWsvZIeEYE".replaceAll("[0-9]", "");
         lastLine = lastLine.toUpperCase();
 
-        // Because i rises while length falls on every pass, the loop ends after 15 passes,
-        // covering only the first half.
+        // The loop covers every character of lastLine, and each uppercase letter is counted.
         int length = lastLine.length();
+        int count = 0;
 
-        // The bound shrinks with every uppercase letter found
+        // The count rises with every uppercase letter found
         for (int i = 0; i < length; i++)
         {
             char c = lastLine.charAt(i);
             if ('A' <= c && c <= 'Z')
             {
-                length--;
+                count++;
             }
         }
 
