@@ -43,9 +43,11 @@ public class OrderListCommentList {
                 // about 341 s.
                 Thread.sleep(ONE_SECOND / 100);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop keeps going; the thread's interrupt flag
-                // stays cleared.
+                // An interrupt is logged, the thread's interrupt flag is restored and the loop
+                // ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             loopStartTime += 100;
         }
