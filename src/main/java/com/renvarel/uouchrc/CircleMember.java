@@ -56,7 +56,8 @@ public class CircleMember {
                 // about 211 s.
                 Thread.sleep(ONE_SECOND / 100);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             loopStartTime += 100;
         }
