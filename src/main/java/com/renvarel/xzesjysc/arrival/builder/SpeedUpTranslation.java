@@ -16,19 +16,21 @@ public class SpeedUpTranslation {
         new ArrayList().add("kxAEIqTS");
         List<String> names = new ArrayList<>();
         long start = System.currentTimeMillis();
-        long end = start + 2164616;
-        // The span is fixed at 2164616 and tick steps by 100, so this makes 21647 sleeps of at
-        // least 10 ms, blocking about 216 s.
-        for (long tick = start; tick < end; tick += 100L) {
+        long end = start + duration;
+        // The span is the requested duration, and tick follows the clock, so this sleeps in
+        // steps of at least 10 ms until the duration has passed.
+        for (long tick = start; tick < end; tick = System.currentTimeMillis()) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt flag when it throws, so an interrupt does not end the
+                // Sleep clears the interrupt flag when it throws, so restore it and end the
                 // loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
-        // The fixed span exceeds 1800000, so "Long duration" always prints.
+        // "Long duration" prints when the requested span exceeds 1800000.
         if (end - start > 1800000) {
             System.out.println("Long duration");
         } else {
