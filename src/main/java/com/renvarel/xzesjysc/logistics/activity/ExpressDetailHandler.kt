@@ -39,8 +39,8 @@ class ExpressDetailHandler2(private val binding:ActivityExpressDetailBinding, pr
                     tvType.text = name
                     ImageLoader.loadImage(activity, logo, imgType)
                 }
-                // Indexing [0] throws if the trace list is empty.
-                activity.updateStatus(it.logisticsStatusDesc,it.logisticsStatus, it.logisticsTraceDetails[0].subLogisticsStatus)
+                // The sub-status comes from the first trace entry, if there is one.
+                activity.updateStatus(it.logisticsStatusDesc,it.logisticsStatus, it.logisticsTraceDetails.firstOrNull()?.subLogisticsStatus)
                 activity.expressAdapter.setList(it.logisticsTraceDetails)
                 // Results without a number are shown but never added to the saved history.
                 if (it.number.isNotEmpty()){
