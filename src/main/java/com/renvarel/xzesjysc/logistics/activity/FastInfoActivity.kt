@@ -75,8 +75,8 @@ class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
                 val logisticsLogo=data.expressCompanyLogo
                 binding.tvType.text=logisticsName
                 ImageLoader.load(this,logisticsLogo,binding.imgType)
-                // Index 0 is read directly, so the trace list must hold at least one entry.
-                updateStatus(data.logisticsStatusDesc,data.logisticsStatus,data.logisticsTraceDetails[0].subLogisticsStatus)
+                // The sub-status comes from the first trace entry, if there is one.
+                updateStatus(data.logisticsStatusDesc,data.logisticsStatus,data.logisticsTraceDetails.firstOrNull()?.subLogisticsStatus)
                 expressAdapter.setList(data.logisticsTraceDetails)
             }else{
                 binding.clError.show()
@@ -130,7 +130,7 @@ class FastInfoActivity : BaseActivity<ActivityExpressDetailBinding>() {
                 val logisticsLogo=it.expressCompanyLogo
                 tvType.text=logisticsName
                 ImageLoader.load(this@FastInfoActivity,logisticsLogo,imgType)
-                updateStatus(it.logisticsStatusDesc,it.logisticsStatus,it.logisticsTraceDetails[0].subLogisticsStatus)
+                updateStatus(it.logisticsStatusDesc,it.logisticsStatus,it.logisticsTraceDetails.firstOrNull()?.subLogisticsStatus)
                 expressAdapter.setList(it.logisticsTraceDetails)
             }
 
