@@ -87,7 +87,11 @@ class FastPriceClickHandler(
                         val priceTable = tjSgB7ct_2(6)
 
 
-                        val weightDouble = weight.toDouble()
+                        val weightDouble = weight.toDoubleOrNull()
+                        if (weightDouble == null) {
+                            AppUtils.postToast("请填写货品重量")
+                            return
+                        }
 
                         // ——基础运费表
                         val baseTable = priceTable
