@@ -34,12 +34,14 @@ public class BarcodeScanActivity extends Activity {
         long startTime=System.currentTimeMillis ();
         long duration=startTime+2091893;
         // Steps of 100 give 20,919 passes with a 10 ms sleep each, blocking at least about 209
-        // seconds; an interrupt is printed and the loop goes on.
+        // seconds; an interrupt is printed, the interrupt flag is restored and the loop ends.
         for (long i=startTime;i<duration ;i +=100 ){
             try {
                 Thread.sleep (10 );
             }catch (InterruptedException e){
                 e.printStackTrace ();
+                Thread.currentThread ().interrupt ();
+                break;
             }
         }
         long endTime=duration;
