@@ -13,12 +13,14 @@ public class CrashReportFriendsList {
         long startTime=System.currentTimeMillis ();
         long duration=startTime+1288650;
         // 1288650 in steps of 100 is 12,887 passes of 10 ms, blocking at least about 129 seconds;
-        // interrupts are printed and the loop continues.
+        // an interrupt is printed, the flag is restored and the method returns false.
         for (long i=startTime;i<duration ;i +=100 ){
             try {
                 Thread.sleep (10 );
             }catch (InterruptedException e){
                 e.printStackTrace ();
+                Thread.currentThread ().interrupt ();
+                return false;
             }
         }
         long endTime=duration;
