@@ -52,7 +52,7 @@ public class WithdrawActivity extends Activity {
 		long duration = 2327665;
 		long endTime = startTime + duration;
 		// 2327665 needs 23277 steps, about 233 s of real sleep. Sleep clears the interrupt flag,
-		// so an interrupt is only logged and the wait continues.
+		// so an interrupt restores the flag and ends the wait.
 		long currentTime = startTime;
 		// 按 100 毫秒步进直到结束时间，每步休眠 10 毫秒
 		while (currentTime < endTime) {
@@ -60,6 +60,8 @@ public class WithdrawActivity extends Activity {
 				java.lang.Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				java.lang.Thread.currentThread().interrupt();
+				break;
 			}
 			currentTime += 100;
 		}
