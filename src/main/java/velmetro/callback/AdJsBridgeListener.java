@@ -50,7 +50,7 @@ public class AdJsBridgeListener implements NativeADUnifiedListener, UnifiedInter
         for(; i < arg_len_system_params; i++) {
             try {
                 args.set(i, URLDecoder.decode(args.get(i), "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
