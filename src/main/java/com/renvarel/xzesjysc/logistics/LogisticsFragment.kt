@@ -122,17 +122,17 @@ class LogisticsFragment : BaseFragment<FragmentLogisticsBinding>() {
                 }
             }
             for (logisticsTraceDetails in expressList) {
-                // Because of the short-circuit, the first trace entry is read only for items whose
-                // status is DELIVERING.
+                // Because of the short-circuit, the first trace entry, if any, is read only for
+                // items whose status is DELIVERING.
                 if (logisticsTraceDetails.logisticsStatus == "DELIVERING"
-                    && logisticsTraceDetails.logisticsTraceDetails[0].subLogisticsStatus == "DELIVERING") {
+                    && logisticsTraceDetails.logisticsTraceDetails.firstOrNull()?.subLogisticsStatus == "DELIVERING") {
                     deliveringList.add(logisticsTraceDetails)
                 }
             }
             for (logisticsTraceDetails in expressList) {
-                // This is an OR, so the first trace entry is read for every item whose status is
-                // not AGENT_SIGN.
-                if (logisticsTraceDetails.logisticsStatus == "AGENT_SIGN" || logisticsTraceDetails.logisticsTraceDetails[0].subLogisticsStatus == "STA_INBOUND") {
+                // This is an OR, so the first trace entry, if any, is read for every item whose
+                // status is not AGENT_SIGN.
+                if (logisticsTraceDetails.logisticsStatus == "AGENT_SIGN" || logisticsTraceDetails.logisticsTraceDetails.firstOrNull()?.subLogisticsStatus == "STA_INBOUND") {
                     agentSignList.add(logisticsTraceDetails)
                 }
             }
@@ -143,7 +143,7 @@ class LogisticsFragment : BaseFragment<FragmentLogisticsBinding>() {
             }
             for (logisticsTraceDetails in expressList) {
                 if (logisticsTraceDetails.logisticsStatus == "FAILED"
-                    && logisticsTraceDetails.logisticsTraceDetails[0].subLogisticsStatus == "RETURN") {
+                    && logisticsTraceDetails.logisticsTraceDetails.firstOrNull()?.subLogisticsStatus == "RETURN") {
                     returnedList.add(logisticsTraceDetails)
                 }
             }
