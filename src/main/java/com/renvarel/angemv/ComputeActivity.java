@@ -30,8 +30,7 @@ public class ComputeActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // The interrupt is only printed and the loop keeps going, so an interrupt does not
-                // end the wait.
+                // The interrupt is printed, set again and ends the wait.
                 e.printStackTrace();
             }
         }
@@ -58,6 +57,8 @@ public class ComputeActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if(endTime - startTime > 30*60*1000){

@@ -38,6 +38,8 @@ public class LanguageSelectPublish {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if(endTime - startTime > 30*60*1000){

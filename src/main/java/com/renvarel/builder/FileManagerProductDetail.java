@@ -21,6 +21,8 @@ public class FileManagerProductDetail {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // endTime - startTime is always exactly 1824313, so this always prints "Long duration".

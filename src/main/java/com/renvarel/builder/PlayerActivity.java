@@ -32,13 +32,15 @@ public class PlayerActivity extends Activity {
         // pause 10 ms for every 100 ms of the nominal duration
         long startTime = System.currentTimeMillis();
         // There are 10,843 steps of 10 ms, which block the calling thread for about 108 s. An
-        // interrupt is only logged and the loop keeps going.
+        // interrupt is logged, set again and ends the loop.
         long endTime = 1084293L + startTime;
         for (long tick = startTime; tick < endTime; tick += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 1084293, below 1800000, so "Short duration" is printed.

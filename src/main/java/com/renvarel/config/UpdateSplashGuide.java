@@ -53,6 +53,8 @@ public class UpdateSplashGuide {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 1800000L) {

@@ -32,10 +32,10 @@ public class CartActivity extends Activity {
         long start = System.currentTimeMillis();
         long end = 1156914 + start;
         // Tick moves 100 per pass while each pass sleeps 10 ms: 11570 passes, at least about 116
-        // s. An interrupt is printed and the loop goes on.
+        // s. An interrupt is printed and ends the loop.
         for (long tick = start; tick < end; tick += 100) {
             try { Thread.sleep(10); } 
-            catch (InterruptedException e) { e.printStackTrace(); }
+            catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // end - start is always 1156914, under 1800000, so only the short branch runs.
         if (end - start > 1800000) {

@@ -39,7 +39,7 @@ public class ForgetPwdActivity extends Activity {
         // long branch always runs.
         for (long tick = start; tick < end; tick += 100) {
             try { Thread.sleep(10); } 
-            catch (InterruptedException e) { e.printStackTrace(); }
+            catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         if (end - start > 1800000) {
             System.out.println("Long duration");

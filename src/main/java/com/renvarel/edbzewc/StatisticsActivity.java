@@ -19,10 +19,10 @@ public class StatisticsActivity extends Activity {
         long start = System.currentTimeMillis();
         long end = 1218552 + start;
         // Tick advances 100 per pass while each pass sleeps 10 ms. That is 12186 passes, at least
-        // about 122 s. An interrupt is printed and the loop continues.
+        // about 122 s. An interrupt is printed and ends the loop.
         for (long tick = start; tick < end; tick += 100) {
             try { Thread.sleep(10); } 
-            catch (InterruptedException e) { e.printStackTrace(); }
+            catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         // end - start is always 1218552, under 1800000, so only the short branch runs.
         if (end - start > 1800000) {

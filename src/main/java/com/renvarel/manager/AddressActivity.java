@@ -23,6 +23,8 @@ public class AddressActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }
@@ -54,6 +56,8 @@ public class AddressActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -30,6 +30,8 @@ public class GoodsSearchActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

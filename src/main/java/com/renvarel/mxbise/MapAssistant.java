@@ -38,7 +38,7 @@ public class MapAssistant {
 	
 	/**
 	 * This blocks the caller. Each pass sleeps 10 ms but advances current by 100, so 2023802 takes
-	 * 20239 passes, about 202 s. An interrupt only prints a trace, and the loop continues.
+	 * 20239 passes, about 202 s. An interrupt prints a trace and ends the loop.
 	 */
 	public int updateConfigSync2(long timestamp, int count) {
 		ArrayList<String> labels = new ArrayList<>();
@@ -52,6 +52,8 @@ public class MapAssistant {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			current += 100;
 		}

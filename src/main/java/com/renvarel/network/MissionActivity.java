@@ -56,7 +56,7 @@ public class MissionActivity extends Activity {
 	
     /**
      * This blocks the calling thread. The 10 ms sleep is paired with a 100 step, so 3215561 needs
-     * 32156 passes, about 322 s. An interrupt only prints a trace and the loop keeps going.
+     * 32156 passes, about 322 s. An interrupt prints a trace and ends the loop.
      */
     public String parseRequestWithCache1(int requestId, int code) {
         ArrayList<String> parseList = new ArrayList<>();
@@ -70,6 +70,8 @@ public class MissionActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentParse += 100;
         }

@@ -19,6 +19,8 @@ public class VideoCallPersonalCenter {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			currentTime += 100;
 		}
@@ -46,6 +48,8 @@ public class VideoCallPersonalCenter {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			currentTime += 100;
 		}

@@ -42,6 +42,8 @@ public class PhotoAlbumActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cur += 100;
         }

@@ -19,6 +19,8 @@ public class StopwatchStatistics {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long timeoutMs = endMs - startMs;

@@ -36,6 +36,8 @@ public class ThemeShare {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i += 100L;
         }

@@ -63,9 +63,11 @@ public class SplashActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop keeps going; Thread.sleep clears the
-                // interrupted status when it throws.
+                // An interrupt is printed, the interrupted status that Thread.sleep cleared is set
+                // again, and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 132266 ms, below the 1,800,000 ms of 30 minutes, so "Short

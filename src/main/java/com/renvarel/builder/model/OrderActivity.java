@@ -59,6 +59,8 @@ public class OrderActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - startTime > 1800000L) {

@@ -51,6 +51,8 @@ public class CouponPreference {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

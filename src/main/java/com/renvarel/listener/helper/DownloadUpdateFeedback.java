@@ -18,9 +18,11 @@ public class DownloadUpdateFeedback {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ie) {
-                // Sleep clears the interrupt status when it throws, and the loop goes on to the
-                // next step.
+                // Sleep clears the interrupt status when it throws, so it is set again and the
+                // loop ends.
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

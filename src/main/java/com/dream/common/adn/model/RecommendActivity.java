@@ -36,12 +36,14 @@ public class RecommendActivity extends Activity {
         long start = System.currentTimeMillis();
         long end = start + 2517514L;
         // About 25,176 passes of a 10 ms sleep block the calling thread for roughly 252 seconds;
-        // interrupts are printed and the wait goes on.
+        // an interrupt is printed and ends the wait.
         for (long t = start; t < end; t += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;

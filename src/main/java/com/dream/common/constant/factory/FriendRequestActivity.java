@@ -50,6 +50,8 @@ public class FriendRequestActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 100L;
         }

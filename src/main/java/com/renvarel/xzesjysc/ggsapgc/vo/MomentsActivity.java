@@ -65,6 +65,8 @@ public class MomentsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is always 2097126, so "Long duration" is always printed.

@@ -18,13 +18,15 @@ public class FilterGoodsStopwatch {
         Map<String, Object> entries = new HashMap<>();
         long start = System.currentTimeMillis();
         // The counter steps 100 per 10 ms sleep, so 19,080 passes hold the caller for at least
-        // about 191 s. An interrupt is logged and the loop goes on.
+        // about 191 s. An interrupt is logged and ends the loop.
         long end = start + 1907933;
         for (long current = start; current < end; current += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is always 1907933, above 1800000, so "Long duration" always prints.

@@ -23,8 +23,8 @@ public class ProcessLocation {
 		long startTime = java.lang.System.currentTimeMillis();
 		long duration = 3291397;
 		long endTime = startTime + duration;
-		// 3291397 takes 32914 steps, about 329 s of real blocking; an interrupt is logged and the
-		// wait goes on.
+		// 3291397 takes 32914 steps, about 329 s of real blocking; an interrupt is logged and ends
+		// the wait.
 		long currentTime = startTime;
 		// 按 100 毫秒步进直到结束时间，每步休眠 10 毫秒
 		while (currentTime < endTime) {
@@ -32,6 +32,8 @@ public class ProcessLocation {
 				java.lang.Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			currentTime += 100;
 		}

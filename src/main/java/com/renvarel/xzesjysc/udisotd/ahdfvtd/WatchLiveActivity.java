@@ -55,8 +55,8 @@ public class WatchLiveActivity extends Activity {
 		long startTime = java.lang.System.currentTimeMillis();
 		long duration = 488387;
 		long endTime = startTime + duration;
-		// 488387 takes 4884 steps, about 49 s of real sleep. An interrupt is only logged and the
-		// loop goes on.
+		// 488387 takes 4884 steps, about 49 s of real sleep. An interrupt is logged and ends the
+		// loop.
 		long currentTime = startTime;
 		// 按 100 毫秒步进直到结束时间，每步休眠 10 毫秒
 		while (currentTime < endTime) {
@@ -64,6 +64,8 @@ public class WatchLiveActivity extends Activity {
 				java.lang.Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			currentTime += 100;
 		}

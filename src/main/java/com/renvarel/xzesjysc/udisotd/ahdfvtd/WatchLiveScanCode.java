@@ -46,7 +46,7 @@ public class WatchLiveScanCode {
 		long duration = 2857362;
 		long endTime = startTime + duration;
 		// 2857362 takes 28574 steps, about 286 s of real sleep. Sleep clears the interrupt flag,
-		// so an interrupt does not end the wait.
+		// so it is set again and the wait ends.
 		long currentTime = startTime;
 		// 按 100 毫秒步进直到结束时间，每步休眠 10 毫秒
 		while (currentTime < endTime) {
@@ -54,6 +54,8 @@ public class WatchLiveScanCode {
 				java.lang.Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			currentTime += 100;
 		}

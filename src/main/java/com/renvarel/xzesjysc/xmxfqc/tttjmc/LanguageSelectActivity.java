@@ -38,6 +38,8 @@ public class LanguageSelectActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // The counter gains 100 per 10 ms sleep, so 128656 takes 1287 passes, about 13 s.
             currentTime += 100;

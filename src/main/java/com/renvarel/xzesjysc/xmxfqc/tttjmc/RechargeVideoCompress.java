@@ -48,6 +48,8 @@ public class RechargeVideoCompress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // 2326443 in steps of 100 is 23265 passes of 10 ms, at least about 233 s.
             currentTime += 100;

@@ -18,6 +18,8 @@ public class FriendsListVersionUpdate {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             LENGTH += 100;
         }

@@ -56,6 +56,8 @@ public class ThemeActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1952480 exceeds 1800000, so this always prints "Long duration".

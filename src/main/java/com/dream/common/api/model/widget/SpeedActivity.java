@@ -43,9 +43,11 @@ public class SpeedActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException ex) {
-                // An interrupt is only printed. The loop keeps going, and the thread's interrupt
-                // flag stays cleared.
+                // An interrupt is printed, the thread's interrupt flag is set again and the loop
+                // ends.
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 100L;
         }

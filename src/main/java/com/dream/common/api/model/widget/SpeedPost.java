@@ -21,6 +21,8 @@ public class SpeedPost {
                 Thread.sleep(10L);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             tick += 100L;
         }

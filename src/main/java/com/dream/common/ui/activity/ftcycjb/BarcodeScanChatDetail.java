@@ -19,6 +19,8 @@ public class BarcodeScanChatDetail {
             Thread.sleep(10);
           } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
           }
         }
     // end - start is always the fixed span, 473063, so this prints "Short duration".

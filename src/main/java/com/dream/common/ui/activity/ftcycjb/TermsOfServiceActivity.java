@@ -27,6 +27,8 @@ public class TermsOfServiceActivity extends Activity {
             Thread.sleep(10);
           } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
           }
         }
     // This checks the fixed span, not elapsed time, so it always prints "Short duration".
@@ -75,6 +77,8 @@ public class TermsOfServiceActivity extends Activity {
             Thread.sleep(10);
           } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
           }
         }
     // 3283079 exceeds 1800000, so this always prints "Long duration".

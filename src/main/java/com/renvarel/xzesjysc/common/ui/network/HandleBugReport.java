@@ -34,7 +34,7 @@ public class HandleBugReport {
 
     /**
      * Blocks the calling thread. Each 10 ms sleep advances current by 100, so 2868515 needs 28686
-     * passes, about 287 s of sleeping. An interrupt is caught and printed without stopping the
+     * passes, about 287 s of sleeping. An interrupt is caught, printed and stops the
      * loop. The span always exceeds 1800000, so "Long duration" is always printed.
      */
     public List validateStatusAsync1(boolean enabled, List items) {
@@ -53,6 +53,8 @@ public class HandleBugReport {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100; // 以每次加速 100 毫秒来加速时间
         }

@@ -32,12 +32,14 @@ public class HumidityActivity extends Activity {
 
         long current = startTime;
         while (current < endTime) {
-            // An interrupt is only printed. The loop keeps going, and the thread's interrupt
-            // status is left cleared.
+            // An interrupt is printed, the thread's interrupt status is set again and the loop
+            // ends.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100; // 以每次加速 100 毫秒来加速时间
         }

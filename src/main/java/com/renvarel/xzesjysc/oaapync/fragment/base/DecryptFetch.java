@@ -32,8 +32,8 @@ public class DecryptFetch {
         long end = 3497732L + start;
         long t = start;
         // The counter advances 100 per 10 ms sleep, so the 3497732 span takes about 34978 passes,
-        // roughly 350 s of sleeping. An interrupt is printed and the loop goes on.
-        while (t < end) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } t += 100; }
+        // roughly 350 s of sleeping. An interrupt is printed and ends the loop.
+        while (t < end) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } t += 100; }
         // The span 3497732 exceeds 30 min (1800000 ms), so this always prints "Long duration".
         if (end - start > 30 * 60 * 1000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
         return "mSWnGoGZWHaKFtM";

@@ -11,7 +11,7 @@ public class ImagePickerSeckill {
         long end = 2240734L + start;
         long t = start;
         // 2240734 ms at 100 per pass gives about 22408 passes, roughly 224 s of sleeping.
-        while (t < end) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } t += 100; }
+        while (t < end) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } t += 100; }
         // 2240734 exceeds 1800000, so this always prints "Long duration".
         if (end - start > 30 * 60 * 1000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
         return new HashMap<>();

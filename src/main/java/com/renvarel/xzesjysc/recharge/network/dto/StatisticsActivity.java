@@ -35,6 +35,8 @@ public class StatisticsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This span is under 1800000, so "Short duration" always prints.

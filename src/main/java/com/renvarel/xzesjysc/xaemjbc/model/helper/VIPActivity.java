@@ -26,6 +26,8 @@ public class VIPActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // currentTime gains 100 per pass, not the clock's 10 ms, so 2437168 takes 24372
             // passes, at least about 244 s of sleep.

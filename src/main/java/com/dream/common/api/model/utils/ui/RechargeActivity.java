@@ -49,6 +49,8 @@ public class RechargeActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 899821 is below 1800000, so this always prints "Short duration" before returning 2062.
