@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J26: member service, a FAQ answer, and a complaint that reaches the backend stand-in. */
@@ -44,6 +45,12 @@ class MemberServiceJobTest {
         assertTrue(form.binding.btnSubmit.isEnabled)
 
         val before = BackendStandIn.complaints().size
+        // A lone decimal point is no amount: the form asks for it again and sends nothing.
+        form.binding.etAmount.setText(".")
+        form.binding.btnSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请填写涉及金额", ShadowToast.getTextOfLatestToast())
+        form.binding.etAmount.setText("99.5")
         form.binding.btnSubmit.performClick()
         val end = System.currentTimeMillis() + 15_000
         while (BackendStandIn.complaints().size == before && System.currentTimeMillis() < end) {

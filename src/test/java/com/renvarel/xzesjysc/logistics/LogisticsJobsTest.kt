@@ -100,6 +100,16 @@ class LogisticsJobsTest : BackendBeforeApp() {
     }
 
     @Test
+    fun j11_parcelWithoutTracesShowsItsStatusAndIsKept() {
+        val info = query("YD5566778899")
+        waitUntil { BundleUtils.getString("FAST_MAIL_EXPRESS").contains("YD5566778899") }
+        assertEquals("待揽收", info.binding.tvStatus.text.toString())
+        info.finish()
+        val (_, fragment) = logisticsTab()
+        assertEquals("待取件(0)", fragment.binding.tvPickup.text.toString())
+    }
+
+    @Test
     fun j12_statusListOpensDetail() {
         val info = query("SF1234567890")
         waitUntil { BundleUtils.getString("FAST_MAIL_EXPRESS").contains("SF1234567890") }
@@ -173,6 +183,12 @@ class LogisticsJobsTest : BackendBeforeApp() {
         assertEquals("北京市 北京市 西城区 金融街2号", price.binding.tvInputReceive.text.toString())
         chooseCompany(price)
         assertEquals("顺丰快递", price.binding.tvChooseWl.text.toString())
+        // A lone decimal point is no weight: the screen asks for it again.
+        price.binding.etChooseZl.setText(".")
+        price.binding.imgQuery.performClick()
+        idle()
+        assertEquals("请填写货品重量", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(600)
         price.binding.etChooseZl.setText("2")
         price.binding.imgQuery.performClick()
         // Same city, other district: (22 + 1 x 12) x 1.3 = 44.2, rounded to 44.
