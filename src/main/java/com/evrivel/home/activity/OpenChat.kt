@@ -3,7 +3,7 @@ package com.evrivel.home.activity
 import android.content.Intent
 import com.renvarel.xzesjysc.dao.ChatConversation
 import com.renvarel.xzesjysc.entry.ProductItem
-import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun openChat(
@@ -14,7 +14,7 @@ suspend fun openChat(
     peerId: String
 ) {
     // The lookup runs on the given dispatcher, and the activity starts after it returns.
-    val last = withContext(QPXaDSc2_2.QRGM5RXqV) {
+    val last = withContext(Dispatchers.IO) {
         ChatRepository.getLastMessageByProduct(activity, userId, myId, peerId)
     }
     val imageList: ArrayList<String> = arrayListOf<String>()

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivitySdkListBinding
 
-import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
@@ -16,7 +16,7 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
         // Launched in lifecycleScope, so the work is cancelled when this activity is destroyed;
         // SdkListCoroutine receives this activity.
         lifecycleScope.launch(
-            context = QPXaDSc2_2.QRGM5RXqV,
+            context = Dispatchers.IO,
             block = SdkListCoroutine(this@SdkListActivity)
         )
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityUninstallRetainBinding
-import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +26,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
 
     override fun initData() {
         // Reports the "uninstall" event; cancelled with this activity.
-        lifecycleScope.launch(QPXaDSc2_2.QRGM5RXqV) { UninstallUploadCoroutine() }
+        lifecycleScope.launch(Dispatchers.IO) { UninstallUploadCoroutine() }
     }
 
     override fun initListener() {

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.renvarel.xzesjysc.R
 import com.manager.LoginPayManager
 import image.ImageLoader
-import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.Dispatchers
 import repository.ChatRepository
 
 class ProductDetailLoader(val activity: MyGoodsDetailActivity) {
 
     suspend fun load() {
         // The fetch runs under withContext, so product is replaced before any view below reads it.
-        activity.product = ChatRepository.withContext(QPXaDSc2_2.QRGM5RXqV) {
+        activity.product = ChatRepository.withContext(Dispatchers.IO) {
             ProductByIdFetcher(activity).fetch()
         }
         val userInfo = LoginPayManager.getCachedUserInfo()

@@ -3,7 +3,7 @@ package com.renvarel.xzesjysc.mine.activity
 import com.renvarel.xzesjysc.dao.AppDatabase
 import repository.ChatRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.QPXaDSc2_2
+import kotlinx.coroutines.Dispatchers
 import app.util.AppUtils
 
 internal class ProductStatusUpdateTask(
@@ -20,7 +20,7 @@ internal class ProductStatusUpdateTask(
      * block finishes does it show the result and close the activity.
      */
     suspend fun run() {
-        ChatRepository.withContext(QPXaDSc2_2.QRGM5RXqV) {
+        ChatRepository.withContext(Dispatchers.IO) {
             val dao = AppDatabase.getDatabase(activity).productDao()
             // copy keeps every other field of the product, so only status changes.
             val updated = activity.product.copy(status = newStatus)
