@@ -40,7 +40,6 @@ public final class BannerAdListener implements TTNativeExpressAd.ExpressAdIntera
                 String ecpm = showEcpm.getEcpm();
                 String sdkName = showEcpm.getSdkName();
                 String slotId = showEcpm.getSlotId();
-                AppContext appContext = AppContext.INSTANCE;
                 AppContext.track(false, new EcpmInfo(sdkName, ecpm, slotId, null), 3);
                 app.util.ErrorLogger.logEcpmInfo("BannerAd", showEcpm);
             }
@@ -48,7 +47,6 @@ public final class BannerAdListener implements TTNativeExpressAd.ExpressAdIntera
         // Exact complement of the checks above, so every show produces exactly one track call,
         // either eCPM data or an empty record.
         if (mediationBaseManager == null || mediationBaseManager.getShowEcpm() == null) {
-            AppContext appContext2 = AppContext.INSTANCE;
             AppContext.track(false, new EmptyData(null), 3);
             applogger.AppLogger.log("BannerAd", "onAdShow: Banner无数据 ");
         }

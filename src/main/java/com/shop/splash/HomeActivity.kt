@@ -82,7 +82,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     override fun initObserver() {
         // 根据事件切换底部导航栏选中项
         LiveEventBus.get<String>("go_fragment").observe(this) { firstState ->
-            binding.bottomNavigation.selectedItemId = (firstState as String).toInt()
+            binding.bottomNavigation.selectedItemId = firstState.toInt()
         }
     }
 

@@ -40,7 +40,6 @@ public final class L2Gjqylv9LeKAo_2 implements Runnable {
                 if (toast2 != null) {
                     toast2.cancel();
                 }
-                AppContext appContext = AppContext.INSTANCE;
                 // The int argument serves as the Toast duration here.
                 toast = Toast.makeText(AppContext.getContext(), str, i2);
                 AppUtils.toast = toast;

@@ -26,7 +26,6 @@ public final class AdObserver implements Observer {
                 break;
             default:
                 AdSettingsManager settingsManager = AdSettingsManager.INSTANCE;
-                AppContext appContext = AppContext.INSTANCE;
                 AdSettingsManager.update(AppContext.getContext());
                 break;
         }

@@ -16,7 +16,6 @@ public final class WebJsBridge {
         // again.
         if (this.loadPending) {
             this.loadPending = false;
-            AppContext appContext = AppContext.INSTANCE;
             AppContext.loadData(false, new LoginRedirectTask(null), 3);
         }
     }

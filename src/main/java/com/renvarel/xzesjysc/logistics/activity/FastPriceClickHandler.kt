@@ -6,7 +6,6 @@ import android.view.View
 import app.util.AppUtils
 import logging.AppLogger
 import com.baidu.cesium.a.tjSgB7ct_2
-import com.renvarel.xzesjysc.databinding.ActivityExpressPriceBinding
 import com.renvarel.xzesjysc.logistics.entry.DeliveryEstimateEntry
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -57,20 +56,19 @@ class FastPriceClickHandler(
                 }
 
                 else -> { // goQuery
-                    val bind = binding as ActivityExpressPriceBinding
-                    val sendAddress = bind.tvInputSend.text.toString()
+                    val sendAddress = binding.tvInputSend.text.toString()
                     // Fields are checked in order: send, receive, logistics, then weight in mode
                     // 1. The first empty one shows a toast and returns without navigating.
                     if (sendAddress.isEmpty()) {
                         AppUtils.postToast("请填写寄出地址")
                         return
                     }
-                    val receiveAddress = bind.tvInputReceive.text.toString()
+                    val receiveAddress = binding.tvInputReceive.text.toString()
                     if (receiveAddress.isEmpty()) {
                         AppUtils.postToast("请填写收货地址")
                         return
                     }
-                    val logistics = bind.tvChooseWl.text.toString()
+                    val logistics = binding.tvChooseWl.text.toString()
                     if (logistics.isEmpty()) {
                         AppUtils.postToast("请选择物流")
                         return
@@ -78,7 +76,7 @@ class FastPriceClickHandler(
                     // Mode 1 computes a price; any other mode computes a delivery date from the
                     // entered send date.
                     if (queryMode == 1) {
-                        val weight = bind.etChooseZl.text.toString()
+                        val weight = binding.etChooseZl.text.toString()
                         if (weight.isEmpty()) {
                             AppUtils.postToast("请填写货品重量")
                             return
@@ -159,7 +157,7 @@ class FastPriceClickHandler(
                         intent.putExtras(bundle)
                         startActivity(intent)
                     } else {
-                        val time = bind.etChooseSj.text.toString()
+                        val time = binding.etChooseSj.text.toString()
                         if (time.isEmpty()) {
                             AppUtils.postToast("请选择预计揽收时间")
                             return
