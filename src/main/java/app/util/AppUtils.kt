@@ -54,7 +54,7 @@ object AppUtils {
         uri != null && "content".equals(uri.scheme) && "media".equals(uri.authority)
 
     fun String.postOnMainThread(context: Context, length: Int) {
-        AppContext.getMainHandler().post(androidx.core.content.res.L2Gjqylv9LeKAo_2(this, length, 1))
+        AppContext.getMainHandler().post(androidx.core.content.res.ToastTask(this, length, 1))
     }
 
     @Throws(JSONException::class)
@@ -215,10 +215,10 @@ object AppUtils {
     /** A toast of the given duration (Toast.LENGTH_SHORT/LONG), shown like postToast's. */
     @JvmStatic
     fun showToast(context: Context?, duration: Int, message: String?) {
-        AppContext.getMainHandler().post(androidx.core.content.res.L2Gjqylv9LeKAo_2(message, duration, 1))
+        AppContext.getMainHandler().post(androidx.core.content.res.ToastTask(message, duration, 1))
     }
 
     fun postToast(message: String) {
-        AppContext.getMainHandler().post(androidx.core.content.res.L2Gjqylv9LeKAo_2(message, 1, 1))
+        AppContext.getMainHandler().post(androidx.core.content.res.ToastTask(message, 1, 1))
     }
 }

@@ -10,26 +10,26 @@ import com.dream.baselib.utils.AppContext;
  * Runnable whose selector field picks which call to make; the stored object is cast to match that
  * branch.
  */
-public final class L2Gjqylv9LeKAo_2 implements Runnable {
-    public final int BL9Ol0Yw03BdL;
-    public final Object phmG0LHaLd3NeG;
-    public final int tjSgB7ct;
+public final class ToastTask implements Runnable {
+    public final int kind;
+    public final Object message;
+    public final int duration;
 
     /**
      * Argument order differs from field order: the third argument is the selector and the second
      * is the value passed on.
      */
-    public L2Gjqylv9LeKAo_2(Object obj, int i, int i2) {
-        this.BL9Ol0Yw03BdL = i2;
-        this.phmG0LHaLd3NeG = obj;
-        this.tjSgB7ct = i;
+    public ToastTask(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.message = obj;
+        this.duration = i;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.BL9Ol0Yw03BdL;
-        int i2 = this.tjSgB7ct;
-        Object obj = this.phmG0LHaLd3NeG;
+        int i = this.kind;
+        int i2 = this.duration;
+        Object obj = this.message;
         Toast toast;
         switch (i) {
             case 1:
