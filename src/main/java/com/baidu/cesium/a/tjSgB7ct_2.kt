@@ -48,10 +48,10 @@ class tjSgB7ct_2(@JvmField val mode: Int) {
     companion object {
         /** District of an address written "省 市 区 详细地址". */
         @JvmStatic
-        fun QRGM5RXqV(address: String): String = address.split(" ").getOrElse(2) { "" }
+        fun districtOf(address: String): String = address.split(" ").getOrElse(2) { "" }
 
         /** City of an address written "省 市 区 详细地址". */
         @JvmStatic
-        fun BL9Ol0Yw03BdL(address: String): String = address.split(" ").getOrElse(1) { "" }
+        fun cityOf(address: String): String = address.split(" ").getOrElse(1) { "" }
     }
 }

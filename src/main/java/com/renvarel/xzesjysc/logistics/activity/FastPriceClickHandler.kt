@@ -102,8 +102,8 @@ class FastPriceClickHandler(
 
                         // ——地区距离因子
                         val distanceFactor = when {
-                            tjSgB7ct_2.QRGM5RXqV(sendAddress) == tjSgB7ct_2.QRGM5RXqV(receiveAddress) -> 1.0   // 同市同区
-                            tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) == tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.2       // 同市跨区
+                            tjSgB7ct_2.districtOf(sendAddress) == tjSgB7ct_2.districtOf(receiveAddress) -> 1.0   // 同市同区
+                            tjSgB7ct_2.cityOf(sendAddress) == tjSgB7ct_2.cityOf(receiveAddress) -> 1.2       // 同市跨区
                             sendAddress.substringBefore(" ") == receiveAddress.substringBefore(" ") -> 1.5  // 跨市
                             else -> 2.0       // 跨省
                         }
@@ -125,8 +125,8 @@ class FastPriceClickHandler(
                         val areaFactor = when {
                             // Same comparisons, in the same order, as the time factor above, but
                             // with the fee's own multipliers 1.0, 1.3 and 1.8.
-                            tjSgB7ct_2.QRGM5RXqV(sendAddress) == tjSgB7ct_2.QRGM5RXqV(receiveAddress) -> 1.0   // 同市同区
-                            tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) == tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.3     // 同市
+                            tjSgB7ct_2.districtOf(sendAddress) == tjSgB7ct_2.districtOf(receiveAddress) -> 1.0   // 同市同区
+                            tjSgB7ct_2.cityOf(sendAddress) == tjSgB7ct_2.cityOf(receiveAddress) -> 1.3     // 同市
                             sendAddress.substringBefore(" ") == receiveAddress.substringBefore(" ") -> 1.8   // 跨市
                             else -> 2.5      // 跨省
                         }
@@ -170,8 +170,8 @@ class FastPriceClickHandler(
                         val responsibility = companyIndex[logistics] as Int? ?: 3
                         // ——地区距离因子
                         val distanceFactor = when {
-                            tjSgB7ct_2.QRGM5RXqV(sendAddress) == tjSgB7ct_2.QRGM5RXqV(receiveAddress) -> 1.0   // 同市同区
-                            tjSgB7ct_2.BL9Ol0Yw03BdL(sendAddress) == tjSgB7ct_2.BL9Ol0Yw03BdL(receiveAddress) -> 1.2       // 同市跨区
+                            tjSgB7ct_2.districtOf(sendAddress) == tjSgB7ct_2.districtOf(receiveAddress) -> 1.0   // 同市同区
+                            tjSgB7ct_2.cityOf(sendAddress) == tjSgB7ct_2.cityOf(receiveAddress) -> 1.2       // 同市跨区
                             sendAddress.substringBefore(" ") == receiveAddress.substringBefore(" ") -> 1.5  // 跨市
                             else -> 2.0       // 跨省
                         }                        // ——综合时效(考虑双方责任制)
