@@ -42,12 +42,7 @@ suspend fun CoroutineScope.handleLoginResult(activity: LoginActivity, result: Lo
                         val tokenBindData = TokenRequest(result.openId, result.avatarUrl!!, null, result.accessToken!!, null, null, channel, null, result.authCode!!)
 
                         val tokenResponse = RemoteApi.refreshToken(tokenBindData)
-                        if (tokenResponse == null) {
-                            AppUtils.postToast("绑定失败")
-                            AggregationLoginManager.notifyLoginFailed(result.channel, "绑定失败")
-                            activity.loadingPopup.value.dismiss()
-                            return
-                        } else if (tokenResponse.status != 0) {
+                        if (tokenResponse == null || tokenResponse.status != 0) {
                             AppUtils.postToast("绑定失败")
                             AggregationLoginManager.notifyLoginFailed(result.channel, "绑定失败")
                             activity.loadingPopup.value.dismiss()

@@ -76,20 +76,16 @@ class FastPriceClickHandler(
                     // Mode 1 computes a price; any other mode computes a delivery date from the
                     // entered send date.
                     if (queryMode == 1) {
-                        val weight = binding.etChooseZl.text.toString()
-                        if (weight.isEmpty()) {
+                        // An empty weight and one that is no number, such as a lone ".", both
+                        // ask for the weight again.
+                        val weightDouble = binding.etChooseZl.text.toString().toDoubleOrNull()
+                        if (weightDouble == null) {
                             AppUtils.postToast("请填写货品重量")
                             return
                         }
 
                         val priceTable = tjSgB7ct_2(6)
 
-
-                        val weightDouble = weight.toDoubleOrNull()
-                        if (weightDouble == null) {
-                            AppUtils.postToast("请填写货品重量")
-                            return
-                        }
 
                         // ——基础运费表
                         val baseTable = priceTable
