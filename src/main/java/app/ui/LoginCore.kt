@@ -18,6 +18,9 @@ object LoginCore {
         this.activity = WeakReference(activity)
     }
 
+    /** The attached screen while it is still open; null once it is finishing or gone. */
+    private fun liveActivity() = activity?.get()?.takeUnless { it.isFinishing || it.isDestroyed }
+
     /**
      * Signs in with the request. The screen closes itself through LoginSuccessRunnable once the
      * tokens are saved, so this returns false (nothing for the caller to close).
@@ -41,13 +44,13 @@ object LoginCore {
     }
 
     private suspend fun handle(outcome: LoginOutcome) {
-        val activity = activity?.get()?.takeUnless { it.isFinishing || it.isDestroyed } ?: return
+        val activity = liveActivity() ?: return
         coroutineScope { handleLoginResult(activity, outcome) }
     }
 
     /** Asks the backend to text a code to phone, then counts down on the resend button. */
     suspend fun sendVerifyCode(phone: String) {
-        val activity = activity?.get()?.takeUnless { it.isFinishing || it.isDestroyed } ?: return
+        val activity = liveActivity() ?: return
         activity.binding.tvResend.isEnabled = false
         coroutineScope { sendCodeCoroutine(phone, activity) }
     }
