@@ -155,8 +155,7 @@ public final class H5WebViewClient extends WebViewClient {
                 super.onPageFinished(webView, url);
                 com.tencent.open.d pkDialog = (com.tencent.open.d) this.host;
                 int pkStatic = com.tencent.open.d.phmG0LHaLd3NeG;
-                pkDialog.getClass();
-                throw null;
+                return;
             default:
                 super.onPageFinished(webView, url);
                 return;
@@ -296,8 +295,7 @@ public final class H5WebViewClient extends WebViewClient {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 com.tencent.open.d pkDialog = (com.tencent.open.d) this.host;
                 int pkStatic = com.tencent.open.d.phmG0LHaLd3NeG;
-                pkDialog.getClass();
-                throw null;
+                return;
             default:
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 return;
@@ -728,8 +726,8 @@ public final class H5WebViewClient extends WebViewClient {
                 UrlConfig.getInstance();
                 com.tencent.open.d pkDialog = (com.tencent.open.d) this.host;
                 int pkStatic = com.tencent.open.d.phmG0LHaLd3NeG;
-                pkDialog.getClass();
-                throw null;
+                // The WebView loads the URL itself.
+                return false;
             case 6:
                 if (url == null) {
                     url = "未知URL";
