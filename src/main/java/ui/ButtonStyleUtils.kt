@@ -62,7 +62,14 @@ object ButtonStyleUtils {
         view.visibility = View.VISIBLE
     }
 
-    /** A status badge that can no longer be acted on (on sale / delisted goods): greyed. */
+    /** A status badge of goods on sale: green. */
+    @JvmStatic
+    fun applyActiveStyle(view: View) {
+        view.setBackgroundColor(0xFF52C41A.toInt())
+        view.alpha = 1f
+    }
+
+    /** A status badge that can no longer be acted on (delisted goods): greyed. */
     @JvmStatic
     fun applyDisabledStyle(view: View) {
         view.setBackgroundColor(0xFFCCCCCC.toInt())

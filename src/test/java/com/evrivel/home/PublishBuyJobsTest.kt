@@ -180,6 +180,13 @@ class PublishBuyJobsTest : BackendBeforeApp() {
 
         list.binding.tvFilterOff.performClick()
         waitUntil { list.goodsAdapter.data.any { (it as Product).id == id } }
+
+        // Goods on sale carry a badge in full colour, not the greyed one of delisted goods.
+        runBlocking { productDao.insert(Product(0, 0, listOf(image.absolutePath), "旧台灯", "50", "浙江省 杭州市 西湖区", "wx_old", "在售")) }
+        list.binding.tvFilterOnSale.performClick()
+        waitUntil { list.goodsAdapter.data.any { (it as Product).itemName == "旧台灯" } }
+        layout(list.binding.rvMyGoods)
+        assertEquals(1f, list.binding.rvMyGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ntv_state)!!.alpha)
     }
 
     private fun buyer() {

@@ -33,7 +33,7 @@ class MyGoodsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_my_go
         val tvStatus = holder.getView<ImageView>(R.id.ntv_state)
         // A status other than these three applies no style.
         when (data.status) {
-            "在售" -> ButtonStyleUtils.applyDisabledStyle(tvStatus)
+            "在售" -> ButtonStyleUtils.applyActiveStyle(tvStatus)
             "审核中" -> ButtonStyleUtils.applyPendingStyle(tvStatus)
             "已下架" -> ButtonStyleUtils.applyDisabledStyle(tvStatus)
         }
