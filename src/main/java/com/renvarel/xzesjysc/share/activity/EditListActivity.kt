@@ -142,6 +142,11 @@ class EditListActivity : BaseActivity<ActivityEditInventoryBinding>(){
                 // With no image chosen, imageUrl is stored as null.
                 imageUrl = imageUri?.toString()
             }
+            // 保存到本地存储: the stored entry with the same id is replaced
+            val currentList = MiscUtils.loadInventoryList(this)
+            val index = currentList.indexOfFirst { it.id == inventoryItem?.id }
+            if (index != -1) currentList[index] = inventoryItem!!
+            MiscUtils.saveInventoryList(this, currentList)
 
             Toast.makeText(this, "更新成功", Toast.LENGTH_SHORT).show()
             finish()
